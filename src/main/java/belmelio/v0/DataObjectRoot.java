@@ -42,6 +42,14 @@ public abstract class DataObjectRoot {
             _attribFullList[codTag] = fullList;
     }
 
+    // Each data object checks a tag's attributes at its start, takes its text at its end, and resets
+    // itself for a new occurrence.
+    public abstract void checkTag(int codTag);
+
+    public abstract void aggregation(int codTag);
+
+    public abstract void initialization();
+
     public void setParent(DataObjectRoot pr) {
         _parent = pr;
     }
