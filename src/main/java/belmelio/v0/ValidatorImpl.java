@@ -10,6 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
+ * ValidatorImpl was written in seven parts; the notes of each part follow, in the order of its
+ * members below: the tag tables, the fields, the document hooks, validareStartTag, validareEndTag,
+ * endDeclaratie and the Clone snapshots.
+ */
+/*
  * Declares a validator subclass of DECValidatorRoot whose only member is a fixed static table of
  * DECTagCtx entries. Each entry pairs a path string, built from three-digit groups, with an
  * integer between 0 and 270. The class has no methods, so all behavior comes from the superclass.
@@ -67,9 +72,6 @@ import java.util.List;
  * Four static nested holders each copy a fixed set of String fields from a source object into
  * their own fields, alongside the id and idP values the caller passes in, without checking or
  * changing any value.
- */
-/*
- * The class-level notes of the parts this class was joined from follow in that order.
  */
 /**
  * In each path string, every three-digit group is one level, and a child's string is its parent's
@@ -1263,7 +1265,7 @@ public class ValidatorImpl extends DECValidatorRoot {
   boolean _existsDateTimeString;
 
   public ValidatorImpl() {
-    // Passes the inherited _taguri, _tagCtx and _nodeStruct tables and DEC_NAMESPACE to the base
+    // Passes the _taguri, _tagCtx and _nodeStruct tables and DEC_NAMESPACE to the base
     // init together with the group-name list, so the base class is configured before any document
     // method is called.
     init(_taguri, _tagCtx, _nodeStruct, _groupNames, DEC_NAMESPACE);
