@@ -2,14 +2,14 @@ package belmelio.v0;
 
 import belmelio.Validator;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,17 +18,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class ValidationTest {
     static final File EXAMPLE = new File("examples/invoice.xml");
 
-    @TempDir
-    static Path dir;
-
     /** A copy of the example with the first occurrence of from replaced by to. */
     static File broken(String from, String to) throws Exception {
         String xml = Files.readString(EXAMPLE.toPath());
         assertTrue(xml.contains(from), from);
-        Path copy = Files.createTempFile(dir, "broken", ".xml");
-        Files.writeString(copy, xml.replaceFirst(java.util.regex.Pattern.quote(from),
-                java.util.regex.Matcher.quoteReplacement(to)));
-        return copy.toFile();
+        File copy = File.createTempFile("broken", ".xml");
+        copy.deleteOnExit();
+        Files.writeString(copy.toPath(), xml.replaceFirst(Pattern.quote(from), Matcher.quoteReplacement(to)));
+        return copy;
     }
 
     @Test
@@ -61,7 +58,7 @@ class ValidationTest {
     void brokenCopyGivesItsError(String from, String to, String expected, String name) throws Exception {
         List<String> errors = new Validator().run(broken(from.replace("\\n", "\n"), to == null ? "" : to), null, 0);
         assertEquals(1, errors.size(), errors.toString());
-        assertTrue(errors.get(0).matches("line \\d+: " + java.util.regex.Pattern.quote(expected)), errors.get(0));
+        assertTrue(errors.get(0).matches("line \\d+: " + Pattern.quote(expected)), errors.get(0));
     }
 
     @Test
