@@ -110,10 +110,6 @@ public abstract class DECValidatorRoot {
         _params = params;
     }
 
-    List<String> errors() {
-        return _errors;
-    }
-
     /** Tag indices from the root to the current element, joined by '_'. */
     public String getXmlContext() {
         return _stack.isEmpty() ? "" : top()._context;
