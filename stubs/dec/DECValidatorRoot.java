@@ -187,8 +187,7 @@ public abstract class DECValidatorRoot {
 
     private void fail(String name, String message) {
         _attributeOK = false;
-        String element = _taguri[_nodes[top()._node]._tagIndex];
-        report(element + (name.isEmpty() ? "" : " @" + name) + ": " + message);
+        report(elementName(top()._node) + (name.isEmpty() ? "" : " @" + name) + ": " + message);
     }
 
     // ---- attributes no data object reads --------------------------------------------------------
@@ -210,11 +209,15 @@ public abstract class DECValidatorRoot {
         Attributes attributes = top()._attributes;
         for (int i = 0; i < attributes.getLength(); i++)
             if (!read.contains(attributes.getQName(i)))
-                report(_taguri[_nodes[top()._node]._tagIndex] + ": unknown attribute " + attributes.getQName(i));
+                report(elementName(top()._node) + ": unknown attribute " + attributes.getQName(i));
         return read;
     }
 
     // ---- the walk -------------------------------------------------------------------------------
+
+    private String elementName(int node) {
+        return _taguri[_nodes[node]._tagIndex];
+    }
 
     private Frame top() {
         return _stack.get(_stack.size() - 1);
@@ -266,13 +269,13 @@ public abstract class DECValidatorRoot {
             Integer node = tag == null ? null : _position.get(path);
             if (node == null) {
                 report("unknown element " + name
-                        + (parent == null ? "" : " in " + _taguri[_nodes[parent._node]._tagIndex]));
+                        + (parent == null ? "" : " in " + elementName(parent._node)));
                 _skipped = 1;
                 return;
             }
             if (parent != null) {
                 if (_order[node] < parent._lastOrder)
-                    report(name + " is out of order in " + _taguri[_nodes[parent._node]._tagIndex]);
+                    report(name + " is out of order in " + elementName(parent._node));
                 parent._lastOrder = Math.max(parent._lastOrder, _order[node]);
                 int count = parent._childCount.merge(node, 1, Integer::sum);
                 if (count == _nodes[node]._maxOccurs + 1)
@@ -299,8 +302,7 @@ public abstract class DECValidatorRoot {
             DECTagStruct node = _nodes[frame._node];
             for (int child = node._firstChild; child >= 0; child = _nodes[child]._nextSibling)
                 if (_nodes[child]._minOccurs > 0 && !frame._childCount.containsKey(child))
-                    report("mandatory element " + _taguri[_nodes[child]._tagIndex] + " is missing in "
-                            + _taguri[node._tagIndex]);
+                    report("mandatory element " + elementName(child) + " is missing in " + elementName(frame._node));
             frame._ended = true;
             validareEndTag(node._tagIndex);
             _stack.remove(_stack.size() - 1);

@@ -73,11 +73,12 @@ class LoadTest {
                 + " FROM fcii_loader.crossindinv WHERE _decid = ?", decId);
         assertEquals(1, invoices.size());
         String invoice = invoices.get(0).get(0);
+        long invoiceId = Long.parseLong(invoice);
         assertEquals(List.of(invoice, "INV-2024-00117", "Nordlicht Bueromoebel GmbH", "1225.70", String.valueOf(decId)),
                 invoices.get(0));
 
         List<List<String>> lines = rows("SELECT id, _assocdoclndoc_lineid, _linetotalamount"
-                + " FROM fcii_loader.iclschtlitem WHERE crossindinv_id = ? ORDER BY id", Long.parseLong(invoice));
+                + " FROM fcii_loader.iclschtlitem WHERE crossindinv_id = ? ORDER BY id", invoiceId);
         assertEquals(List.of("1", "855.00"), lines.get(0).subList(1, 3));
         assertEquals(List.of("2", "200.00"), lines.get(1).subList(1, 3));
         String firstLine = lines.get(0).get(0);
@@ -86,15 +87,15 @@ class LoadTest {
                         + " JOIN fcii_loader.crossindinv c ON c.id = i.crossindinv_id WHERE c._decid = ?", decId));
         assertEquals(List.of(List.of(firstLine, "Colour", "Black")),
                 rows("SELECT iclschtlitem_id, _descript, _value FROM fcii_loader.appprodcharact"
-                        + " WHERE crossindinv_id = ?", Long.parseLong(invoice)));
+                        + " WHERE crossindinv_id = ?", invoiceId));
         assertEquals(List.of(List.of("195.70", "EUR")),
                 rows("SELECT _taxttamou, _currencyid FROM fcii_loader.taxttamou WHERE crossindinv_id = ?",
-                        Long.parseLong(invoice)));
+                        invoiceId));
         // The line's allowance belongs to the line; the header's two carry their category tax.
         assertEquals(List.of(List.of(firstLine, "45.00", "0"), Arrays.asList(null, "55.00", "1"), Arrays.asList(null, "30.00", "1")),
                 rows("SELECT s.iclschtlitem_id, s._actualamount, (SELECT count(*) FROM fcii_loader.cattdtx t"
                         + " WHERE t.sptdallch_id = s.id) FROM fcii_loader.sptdallch s WHERE s.crossindinv_id = ?"
-                        + " ORDER BY s.id", Long.parseLong(invoice)));
+                        + " ORDER BY s.id", invoiceId));
     }
 
     @Test
