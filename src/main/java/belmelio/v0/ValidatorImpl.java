@@ -64,7 +64,7 @@ import java.util.List;
  * small snapshot classes that freeze the string fields of one parsed invoice object each. A caller
  * builds a snapshot by passing the live object together with two long identifiers, so that
  * snapshots can be linked as child to parent by matching one snapshot's parent id to another's id.
- * The only state is _dbObj, which starts null; nothing shown assigns it, so it must be set before
+ * The only state is _dbObj, which starts null; getDbAccess assigns it, so it must run before
  * endDeclaratie runs. The snapshot classes share no state with each other or with the outer
  * instance.
  */
@@ -1312,6 +1312,8 @@ public class ValidatorImpl extends DECValidatorRoot {
       _ram_Information = new Ram_Information(this, _SpecTdSetPay);
       _AppTdTax = new AppTdTax(this, _CrossIndInv);
       _SpecTdPayTrm = new SpecTdPayTrm(this, _CrossIndInv);
+      // Descript, built above while this field was still null, nests under SpecTdPayTrm too.
+      _Descript.setParent(_SpecTdPayTrm);
       // DirDebMandt nests under SpecTdPayTrm, which is assigned on the line above.
       _DirDebMandt = new DirDebMandt(this, _SpecTdPayTrm);
       _TaxTtAmou = new TaxTtAmou(this, _CrossIndInv);

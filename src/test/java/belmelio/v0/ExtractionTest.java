@@ -1,5 +1,6 @@
 package belmelio.v0;
 
+import belmelio.ParametersImpl;
 import belmelio.Validator;
 import dec.Info;
 import org.junit.jupiter.api.Test;
@@ -7,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Job 2: the values finalizareDocument publishes after a run without a database. */
@@ -69,5 +71,18 @@ class ExtractionTest {
         validator.run(ValidationTest.EXAMPLE, null, 0);
         assertEquals("fcii", validator.getInfo()._decName);
         assertTrue(validator.getInfo().getValues().isEmpty());
+    }
+
+    @Test
+    void paymentTermsDescriptionNestsUnderItsPaymentTerms() {
+        ParametersImpl params = new ParametersImpl();
+        ValidatorImpl impl = new ValidatorImpl() {
+            @Override
+            public Object getParams() {
+                return params;
+            }
+        };
+        impl.initializareDocument();
+        assertSame(impl._SpecTdPayTrm, impl._Descript._parent);
     }
 }
