@@ -11,6 +11,8 @@
  */
 package dec;
 
+import validator.DECConnection;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -42,7 +44,7 @@ public class Main {
         ValidatorRoot validator = (ValidatorRoot) Class.forName(args[0]).getDeclaredConstructor().newInstance();
         List<String> errors;
         if (load) {
-            String url = System.getProperty("dec.db.primary", System.getenv("DEC_DB_PRIMARY"));
+            String url = DECConnection.url("primary");
             if (url == null) {
                 System.err.println("no setting dec.db.primary (or DEC_DB_PRIMARY) names the primary database");
                 System.exit(2);

@@ -14,9 +14,14 @@ public class DECConnection {
     private static String _error;
     private static final List<Connection> _open = new ArrayList<>();
 
+    /** The JDBC URL of the connection NAME: the setting dec.db.NAME, else DEC_DB_NAME; null when neither is set. */
+    public static String url(String name) {
+        return System.getProperty("dec.db." + name, System.getenv("DEC_DB_" + name.toUpperCase()));
+    }
+
     /** Opens the connection named by a setting, with auto-commit off; null on failure (see getEroareConectare). */
     public static synchronized Connection getConnection(String name) {
-        String url = System.getProperty("dec.db." + name, System.getenv("DEC_DB_" + name.toUpperCase()));
+        String url = url(name);
         if (url == null) {
             _error = "no setting dec.db." + name + " (or DEC_DB_" + name.toUpperCase() + ") names connection " + name;
             return null;
