@@ -2806,7 +2806,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                     _idCrossIndInv++;
                     // Runs after the increment, so the object still holds this record's data while
                     // the counter already points at the next record.
-                    if (_writeDB) ((DbAccessImpl) _dbObj).updateCrossIndInvCon2(_CrossIndInv);
+                    if (_writeDB) _dbObj.updateCrossIndInvCon2(_CrossIndInv);
                     break;
             case 1: //Aggregation.CDTVar		CrossIndInv() 
                     _CrossIndInv.aggregation(1);
@@ -2817,7 +2817,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                     _BPSDocCParam.aggregation(0);
                     if (_dbObj==null) _colBPSDocCParam.add(new CloneBPSDocCParam(_BPSDocCParam, _idBPSDocCParam, _idCrossIndInv));
                     _idBPSDocCParam++;
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertBPSDocCParamCon2(_BPSDocCParam);
+                    if (_writeDB) _dbObj.insertBPSDocCParamCon2(_BPSDocCParam);
 					this._cntRam_BusinessProcessSpecifiedDocumentContextParameter++;
                     break;
             // Tag 3 appears under many parents. The full path picks both the owner and the slot:
@@ -2865,7 +2865,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				if (_xmlContext.equals("0_12_67_69_3") ||
 						 _xmlContext.equals("0_12_67_88_3") ||
 						 _xmlContext.equals("0_12_99_104_3")) {	 //DB->insert		Ram_ID(parent="CrossIndInv") 
-					if (_writeDB) ((DbAccessImpl) _dbObj).insertRam_IDCon2(_ram_ID, _xmlContext);
+					if (_writeDB) _dbObj.insertRam_IDCon2(_ram_ID, _xmlContext);
 				}
 				break;
             // Same record shape as case 2, with its own id counter and close counter.
@@ -2873,7 +2873,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                     _GSDocCParam.aggregation(0);
                     if (_dbObj==null) _colGSDocCParam.add(new CloneGSDocCParam(_GSDocCParam, _idGSDocCParam, _idCrossIndInv));
                     _idGSDocCParam++;
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertGSDocCParamCon2(_GSDocCParam);
+                    if (_writeDB) _dbObj.insertGSDocCParamCon2(_GSDocCParam);
 					this._cntRam_GuidelineSpecifiedDocumentContextParameter++;
                     break;
             case 5: //Aggregation.CDTVar		CrossIndInv() 
@@ -2939,9 +2939,9 @@ public class ValidatorImpl extends DECValidatorRoot {
 				// Repeats the context test so each DB insert matches the object that was just
 				// aggregated and whose id has already advanced.
 				if (_xmlContext.equals("0_12_13_14_9")) { //InclNT
-					if (_writeDB) ((DbAccessImpl) _dbObj).insertInclNtCon2(_InclNt);
+					if (_writeDB) _dbObj.insertInclNtCon2(_InclNt);
 				} else if (_xmlContext.equals("0_5_9")) { //Ram_IncludedNote
-					if (_writeDB) ((DbAccessImpl) _dbObj).insertRam_IncludedNoteCon2(_ram_IncludedNote);
+					if (_writeDB) _dbObj.insertRam_IncludedNoteCon2(_ram_IncludedNote);
 				}
 				// Outside both branches, so this counts every close of tag 9, including a close
 				// whose path matched neither context.
@@ -2975,7 +2975,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					_idIclSChTLItem++;
                     // An update call rather than an insert, made after the id has moved to the
                     // next line item.
-                    if (_writeDB) ((DbAccessImpl) _dbObj).updateIclSChTLItemCon2(_IclSChTLItem);
+                    if (_writeDB) _dbObj.updateIclSChTLItemCon2(_IclSChTLItem);
 					this._cntRam_IncludedSupplyChainTradeLineItem++;
                     break;
             case 14: //Aggregation.CDTVar				
@@ -3017,10 +3017,10 @@ public class ValidatorImpl extends DECValidatorRoot {
 				// increment. GlID also receives the context so the two GlID paths can be told
 				// apart.
 				if (_xmlContext.equals("0_12_67_69_17")) { //Clone->insert,DB->insert		Ram_GlobalID() 
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertRam_GlobalIDCon2(_ram_GlobalID);
+                    if (_writeDB) _dbObj.insertRam_GlobalIDCon2(_ram_GlobalID);
 				} else if (_xmlContext.equals("0_12_67_88_17") || 
 						 _xmlContext.equals("0_12_99_104_17")) { //Clone->insert,DB->insert		GlID() 
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertGlIDCon2(_GlID, _xmlContext);
+                    if (_writeDB) _dbObj.insertGlIDCon2(_GlID, _xmlContext);
 				}
 					// Increased on every close of tag 17, including the value-only branches for
 					// _CrossIndInv and _IclSChTLItem.
@@ -3072,7 +3072,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 				}
 				if (_xmlContext.equals("0_12_67_69_21") ||
 					 _xmlContext.equals("0_12_99_117_21")) { //Clone->insert,DB->insert		Descript() 
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertDescriptCon2(_Descript, _xmlContext);
+                    if (_writeDB) _dbObj.insertDescriptCon2(_Descript, _xmlContext);
 				}
 					this._cntRam_Description++;
                     break;
@@ -3084,7 +3084,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colAppProdCharact.add(new CloneAppProdCharact(_AppProdCharact, _idAppProdCharact, _idIclSChTLItem));
 					_idAppProdCharact++;
 			
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertAppProdCharactCon2(_AppProdCharact);
+                    if (_writeDB) _dbObj.insertAppProdCharactCon2(_AppProdCharact);
 					this._cntRam_ApplicableProductCharacteristic++;
                     break;
             case 23: //Aggregation.CDTVar				
@@ -3099,7 +3099,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colDgnProdCl.add(new CloneDgnProdCl(_DgnProdCl, _idDgnProdCl, _idIclSChTLItem));
 					_idDgnProdCl++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertDgnProdClCon2(_DgnProdCl);
+                    if (_writeDB) _dbObj.insertDgnProdClCon2(_DgnProdCl);
 					this._cntRam_DesignatedProductClassification++;
                     break;
             case 25: //Aggregation.CDTVar				
@@ -3168,7 +3168,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colAppTdAllowCh.add(new CloneAppTdAllowCh(_AppTdAllowCh, _idAppTdAllowCh, _idIclSChTLItem));
 					_idAppTdAllowCh++;
 			
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertAppTdAllowChCon2(_AppTdAllowCh);
+                    if (_writeDB) _dbObj.insertAppTdAllowChCon2(_AppTdAllowCh);
 					this._cntRam_AppliedTradeAllowanceCharge++;
                     break;
             // Tags 34, 35 and 36 serve two owners. The line-item path feeds _AppTdAllowCh slots 1
@@ -3224,7 +3224,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 						_IclSChTLItem.aggregation(25);
 				}
 				if (_xmlContext.equals("0_12_99_42")) {
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertAppTdTaxCon2(_AppTdTax);
+                    if (_writeDB) _dbObj.insertAppTdTaxCon2(_AppTdTax);
 				}
 					this._cntRam_ApplicableTradeTax++;
                     break;
@@ -3334,7 +3334,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colSpTdAllCh.add(new CloneSpTdAllCh(_SpTdAllCh, _idSpTdAllCh, _idCrossIndInv));
 					_idSpTdAllCh++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).updateSpTdAllChCon2(_SpTdAllCh);
+                    if (_writeDB) _dbObj.updateSpTdAllChCon2(_SpTdAllCh);
 					this._cntRam_SpecifiedTradeAllowanceCharge++;
                     break;
             case 56: //Aggregation.CDTVar				
@@ -3355,7 +3355,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colCatTdTx.add(new CloneCatTdTx(_CatTdTx, _idCatTdTx, _idSpTdAllCh));
 					_idCatTdTx++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertCatTdTxCon2(_CatTdTx, _xmlContext);
+                    if (_writeDB) _dbObj.insertCatTdTxCon2(_CatTdTx, _xmlContext);
 					this._cntRam_CategoryTradeTax++;
                     break;
             case 60: //Aggregation.CDTVar				
@@ -3376,7 +3376,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colAdRfDoc.add(new CloneAdRfDoc(_AdRfDoc, _idAdRfDoc, _idCrossIndInv));
 					_idAdRfDoc++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertAdRfDocCon2(_AdRfDoc, _xmlContext);
+                    if (_writeDB) _dbObj.insertAdRfDocCon2(_AdRfDoc, _xmlContext);
 					this._cntRam_AdditionalReferencedDocument++;
                     break;
             // Tag 63 fills AdRfDoc slot 2, DefTdCon slot 6 under the "_72_77_63" paths, or
@@ -3411,7 +3411,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colRcSTdAc.add(new CloneRcSTdAc(_RcSTdAc, _idRcSTdAc, _idCrossIndInv));
 					_idRcSTdAc++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertRcSTdAcCon2(_RcSTdAc, _xmlContext);
+                    if (_writeDB) _dbObj.insertRcSTdAcCon2(_RcSTdAc, _xmlContext);
 					this._cntRam_ReceivableSpecifiedTradeAccountingAccount++;
                     break;
             case 67: //Aggregation.CDTVar		CrossIndInv() 
@@ -3453,7 +3453,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colDefTdCon.add(new CloneDefTdCon(_DefTdCon, _idDefTdCon, _idCrossIndInv));
 					_idDefTdCon++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertDefTdConCon2(_DefTdCon, _xmlContext);
+                    if (_writeDB) _dbObj.insertDefTdConCon2(_DefTdCon, _xmlContext);
 					this._cntRam_DefinedTradeContact++;
                     break;
             case 73: //Aggregation.CDTVar				
@@ -3570,7 +3570,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colURIUnCom.add(new CloneURIUnCom(_URIUnCom, _idURIUnCom, _idCrossIndInv));
 					_idURIUnCom++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertURIUnComCon2(_URIUnCom, _xmlContext);
+                    if (_writeDB) _dbObj.insertURIUnComCon2(_URIUnCom, _xmlContext);
 					this._cntRam_URIUniversalCommunication++;
                     break;
             // Its slot 1 is fed by tag 3 under three "_87_3" paths. The clone takes parent
@@ -3580,7 +3580,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colSpTaxReg.add(new CloneSpTaxReg(_SpTaxReg, _idSpTaxReg, _idCrossIndInv));
 					_idSpTaxReg++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertSpTaxRegCon2(_SpTaxReg, _xmlContext);
+                    if (_writeDB) _dbObj.insertSpTaxRegCon2(_SpTaxReg, _xmlContext);
 					this._cntRam_SpecifiedTaxRegistration++;
                     break;
             // Cases 88 to 104 each map one tag straight to one fixed _CrossIndInv slot without
@@ -3644,7 +3644,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colSpecTdSetPay.add(new CloneSpecTdSetPay(_SpecTdSetPay, _idSpecTdSetPay, _idCrossIndInv));
 					_idSpecTdSetPay++;
 			
-                    if (_writeDB) ((DbAccessImpl) _dbObj).updateSpecTdSetPayCon2(_SpecTdSetPay);
+                    if (_writeDB) _dbObj.updateSpecTdSetPayCon2(_SpecTdSetPay);
 					this._cntRam_SpecifiedTradeSettlementPaymentMeans++;
                     break;
             // The parent is _idSpecTdSetPay. The clone step comes before the increment, as in
@@ -3654,7 +3654,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colRam_Information.add(new CloneRam_Information(_ram_Information, _idRam_Information, _idSpecTdSetPay));
 					_idRam_Information++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertRam_InformationCon2(_ram_Information);
+                    if (_writeDB) _dbObj.insertRam_InformationCon2(_ram_Information);
 					this._cntRam_Information++;
                     break;
             case 107: //Aggregation.CDTVar				
@@ -3705,7 +3705,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colSpecTdPayTrm.add(new CloneSpecTdPayTrm(_SpecTdPayTrm, _idSpecTdPayTrm, _idCrossIndInv));
 					_idSpecTdPayTrm++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).updateSpecTdPayTrmCon2(_SpecTdPayTrm);
+                    if (_writeDB) _dbObj.updateSpecTdPayTrmCon2(_SpecTdPayTrm);
 					this._cntRam_SpecifiedTradePaymentTerms++;
                     break;
             case 118: //Aggregation.CDTVar				
@@ -3718,7 +3718,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colDirDebMandt.add(new CloneDirDebMandt(_DirDebMandt, _idDirDebMandt, _idSpecTdPayTrm));
 					_idDirDebMandt++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertDirDebMandtCon2(_DirDebMandt);
+                    if (_writeDB) _dbObj.insertDirDebMandtCon2(_DirDebMandt);
 					this._cntRam_DirectDebitMandateID++;
                     break;
             case 120: //Aggregation.CDTVar		CrossIndInv() 
@@ -3741,7 +3741,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colTaxTtAmou.add(new CloneTaxTtAmou(_TaxTtAmou, _idTaxTtAmou, _idCrossIndInv));
 					_idTaxTtAmou++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertTaxTtAmouCon2(_TaxTtAmou);
+                    if (_writeDB) _dbObj.insertTaxTtAmouCon2(_TaxTtAmou);
 					this._cntRam_TaxTotalAmount++;
                     break;
             case 125: //Aggregation.CDTVar		CrossIndInv() 
@@ -3764,7 +3764,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 					if (_dbObj==null) _colInvRefDoc.add(new CloneInvRefDoc(_InvRefDoc, _idInvRefDoc, _idCrossIndInv));
 					_idInvRefDoc++;
 				
-                    if (_writeDB) ((DbAccessImpl) _dbObj).insertInvRefDocCon2(_InvRefDoc);
+                    if (_writeDB) _dbObj.insertInvRefDocCon2(_InvRefDoc);
 					this._cntRam_InvoiceReferencedDocument++;
                     break;
             case 130: //Aggregation.CDTVar				
