@@ -1503,7 +1503,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// initialization() precedes checkTag(0) here and in every group case below, so the
 			// check and the inserts work on a freshly reset object.
 			_CrossIndInv.initialization();
-			_CrossIndInv.checkTag(0);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RSM_CROSSINDUSTRYINVOICE);
 			if (_writeDB == true) {
 				// insertCrossIndInv runs before insertCrossIndInvCon2, and both receive the same
 				// root object. Neither runs when _writeDB is false.
@@ -1522,7 +1522,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_GuidelineSpecifiedDocumentContextParameter = false;
 			_cntRam_BusinessProcessSpecifiedDocumentContextParameter = 0;
 			_cntRam_GuidelineSpecifiedDocumentContextParameter = 0;
-			_CrossIndInv.checkTag(1);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RSM_EXCHANGEDDOCUMENTCONTEXT_0_1);
 			break;
 /*  2 */case 2:
 			// Each business-process parameter starts a new occurrence and clears the shared ID
@@ -1530,7 +1530,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_BusinessProcessSpecifiedDocumentContextParameter = true;
 			_existsRam_ID = false;
 			_BPSDocCParam.initialization();
-			_BPSDocCParam.checkTag(0);
+			_BPSDocCParam.checkTag(BPSDocCParam.ID_INT_RAM_BUSINESSPROCESSSPECIFIEDDOCUMENTCONTEXTPARAMETER);
 			break;
 /*  3 */case 3:
 			// The flag is set for every ID tag. When no path below matches, nothing else happens.
@@ -1539,56 +1539,56 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// "0_12_13_16_26_3" is an ID in origin trade country (26) in the product (16) of a
 			// line item (13), so the line item gets checkTag(11).
 			if (this._xmlContext.equals("0_1_2_3")) {
-				_BPSDocCParam.checkTag(1);
+				_BPSDocCParam.checkTag(BPSDocCParam.ID_INT_RAM_ID_0_1_2_3);
 			} else if (this._xmlContext.equals("0_1_4_3")) {
-				_GSDocCParam.checkTag(1);
+				_GSDocCParam.checkTag(GSDocCParam.ID_INT_RAM_ID_0_1_4_3);
 			} else if (this._xmlContext.equals("0_12_13_16_26_3")) {
-				_IclSChTLItem.checkTag(11);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_ID_0_12_13_16_26_3);
 			} else if (this._xmlContext.equals("0_12_99_105_107_3")) {
-				_SpecTdSetPay.checkTag(3);
+				_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_ID_0_12_99_105_107_3);
 			} else if (this._xmlContext.equals("0_12_13_40_66_3")) {
 				// Line-level (0_12_13_40_66) and header-level (0_12_99_66) receivable accounts
 				// share the same RcSTdAc check.
-				_RcSTdAc.checkTag(1);
+				_RcSTdAc.checkTag(RcSTdAc.ID_INT_RAM_ID_0_12_13_40_66_3);
 			} else if (this._xmlContext.equals("0_12_99_66_3")) {
-				_RcSTdAc.checkTag(1);
+				_RcSTdAc.checkTag(RcSTdAc.ID_INT_RAM_ID_0_12_99_66_3);
 			} else if (this._xmlContext.equals("0_12_67_69_87_3")) {
-				_SpTaxReg.checkTag(1);
+				_SpTaxReg.checkTag(SpTaxReg.ID_INT_RAM_ID_0_12_67_69_87_3);
 			} else if (this._xmlContext.equals("0_12_67_88_87_3")) {
-				_SpTaxReg.checkTag(1);
+				_SpTaxReg.checkTag(SpTaxReg.ID_INT_RAM_ID_0_12_67_88_87_3);
 			} else if (this._xmlContext.equals("0_12_67_89_87_3")) {
-				_SpTaxReg.checkTag(1);
+				_SpTaxReg.checkTag(SpTaxReg.ID_INT_RAM_ID_0_12_67_89_87_3);
 			} else if (this._xmlContext.equals("0_12_67_69_3")) {
 				// An ID directly under a party starts a fresh _ram_ID occurrence instead of a
 				// numbered check on a parent group.
 				_ram_ID.initialization();
-				_ram_ID.checkTag(0);
+				_ram_ID.checkTag(Ram_ID.ID_INT_RAM_ID_0_12_67_69_3);
 			} else if (this._xmlContext.equals("0_12_67_88_3")) {
 				_ram_ID.initialization();
-				_ram_ID.checkTag(0);
+				_ram_ID.checkTag(Ram_ID.ID_INT_RAM_ID_0_12_67_88_3);
 			} else if (this._xmlContext.equals("0_12_99_104_3")) {
 				_ram_ID.initialization();
-				_ram_ID.checkTag(0);
+				_ram_ID.checkTag(Ram_ID.ID_INT_RAM_ID_0_12_99_104_3);
 			} else if (this._xmlContext.equals("0_5_3")) {
 				// IDs owned by the root group each get their own number from 3 to 7. Document ID
 				// (5), seller and buyer legal organization (69_70, 88_70), procuring project (92)
 				// and payee legal organization (104_70) are checked separately.
-				_CrossIndInv.checkTag(3);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ID_0_5_3);
 			} else if (this._xmlContext.equals("0_12_67_69_70_3")) {
-				_CrossIndInv.checkTag(4);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ID_0_12_67_69_70_3);
 			} else if (this._xmlContext.equals("0_12_67_88_70_3")) {
-				_CrossIndInv.checkTag(5);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ID_0_12_67_88_70_3);
 			} else if (this._xmlContext.equals("0_12_67_92_3")) {
-				_CrossIndInv.checkTag(6);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ID_0_12_67_92_3);
 			} else if (this._xmlContext.equals("0_12_99_104_70_3")) {
-				_CrossIndInv.checkTag(7);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ID_0_12_99_104_70_3);
 			}
 			break;
 /*  4 */case 4:
 			_existsRam_GuidelineSpecifiedDocumentContextParameter = true;
 			_existsRam_ID = false;
 			_GSDocCParam.initialization();
-			_GSDocCParam.checkTag(0);
+			_GSDocCParam.checkTag(GSDocCParam.ID_INT_RAM_GUIDELINESPECIFIEDDOCUMENTCONTEXTPARAMETER);
 			break;
 /*  5 */case 5:
 			// Opening the exchanged document clears its children's flags and the note counter. ID
@@ -1599,28 +1599,28 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_IssueDateTime = false;
 			_existsRam_TypeCode = false;
 			_cntRam_IncludedNote = 0;
-			_CrossIndInv.checkTag(2);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RSM_EXCHANGEDDOCUMENT_0_5);
 			break;
 /*  6 */case 6:
 			_existsRam_TypeCode = true;
 			// TypeCode is routed by its parent: header tax (42), the document (5), line tax
 			// (13_40_42), payment means (105), additional document (62) or category tax (59).
 			if (this._xmlContext.equals("0_12_99_42_6")) {
-				_AppTdTax.checkTag(2);
+				_AppTdTax.checkTag(AppTdTax.ID_INT_RAM_TYPECODE_0_12_99_42_6);
 			} else if (this._xmlContext.equals("0_5_6")) {
-				_CrossIndInv.checkTag(8);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_TYPECODE_0_5_6);
 			} else if (this._xmlContext.equals("0_12_13_40_42_6")) {
-				_IclSChTLItem.checkTag(27);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_TYPECODE_0_12_13_40_42_6);
 			} else if (this._xmlContext.equals("0_12_99_105_6")) {
-				_SpecTdSetPay.checkTag(1);
+				_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_TYPECODE_0_12_99_105_6);
 			} else if (this._xmlContext.equals("0_12_13_40_62_6")) {
-				_AdRfDoc.checkTag(3);
+				_AdRfDoc.checkTag(AdRfDoc.ID_INT_RAM_TYPECODE_0_12_13_40_62_6);
 			} else if (this._xmlContext.equals("0_12_67_62_6")) {
-				_AdRfDoc.checkTag(3);
+				_AdRfDoc.checkTag(AdRfDoc.ID_INT_RAM_TYPECODE_0_12_67_62_6);
 			} else if (this._xmlContext.equals("0_12_13_40_55_59_6")) {
-				_CatTdTx.checkTag(1);
+				_CatTdTx.checkTag(CatTdTx.ID_INT_RAM_TYPECODE_0_12_13_40_55_59_6);
 			} else if (this._xmlContext.equals("0_12_99_55_59_6")) {
-				_CatTdTx.checkTag(1);
+				_CatTdTx.checkTag(CatTdTx.ID_INT_RAM_TYPECODE_0_12_99_55_59_6);
 			}
 			break;
 /*  7 */case 7:
@@ -1628,26 +1628,26 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// The nested date string flag is cleared here, so tag 8 marks only the date string of
 			// this issue date.
 			_existsUdt_DateTimeString = false;
-			_CrossIndInv.checkTag(9);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ISSUEDATETIME_0_5_7);
 			break;
 /*  8 */case 8:
 			_existsUdt_DateTimeString = true;
 			// Date strings go to payment-term due date, line billing period start and end (38,
 			// 39), issue date (10), delivery event (11) or header billing period (12, 13).
 			if (this._xmlContext.equals("0_12_99_117_118_8")) {
-				_SpecTdPayTrm.checkTag(2);
+				_SpecTdPayTrm.checkTag(SpecTdPayTrm.ID_INT_UDT_DATETIMESTRING_0_12_99_117_118_8);
 			} else if (this._xmlContext.equals("0_12_13_40_52_53_8")) {
-				_IclSChTLItem.checkTag(38);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_UDT_DATETIMESTRING_0_12_13_40_52_53_8);
 			} else if (this._xmlContext.equals("0_12_13_40_52_54_8")) {
-				_IclSChTLItem.checkTag(39);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_UDT_DATETIMESTRING_0_12_13_40_52_54_8);
 			} else if (this._xmlContext.equals("0_5_7_8")) {
-				_CrossIndInv.checkTag(10);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_UDT_DATETIMESTRING_0_5_7_8);
 			} else if (this._xmlContext.equals("0_12_93_95_96_8")) {
-				_CrossIndInv.checkTag(11);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_UDT_DATETIMESTRING_0_12_93_95_96_8);
 			} else if (this._xmlContext.equals("0_12_99_52_53_8")) {
-				_CrossIndInv.checkTag(12);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_UDT_DATETIMESTRING_0_12_99_52_53_8);
 			} else if (this._xmlContext.equals("0_12_99_52_54_8")) {
-				_CrossIndInv.checkTag(13);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_UDT_DATETIMESTRING_0_12_99_52_54_8);
 			}
 			break;
 /*  9 */case 9:
@@ -1658,10 +1658,10 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// exchanged document (5) uses _ram_IncludedNote. Both start fresh.
 			if (this._xmlContext.equals("0_12_13_14_9")) {
 				_InclNt.initialization();
-				_InclNt.checkTag(0);
+				_InclNt.checkTag(InclNt.ID_INT_RAM_INCLUDEDNOTE_0_12_13_14_9);
 			} else if (this._xmlContext.equals("0_5_9")) {
 				_ram_IncludedNote.initialization();
-				_ram_IncludedNote.checkTag(0);
+				_ram_IncludedNote.checkTag(Ram_IncludedNote.ID_INT_RAM_INCLUDEDNOTE_0_5_9);
 			}
 			break;
 /* 10 */case 10:
@@ -1669,17 +1669,17 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Content and SubjectCode follow the note that was opened in case 9, at the same
 			// parent path.
 			if (this._xmlContext.equals("0_12_13_14_9_10")) {
-				_InclNt.checkTag(1);
+				_InclNt.checkTag(InclNt.ID_INT_RAM_CONTENT_0_12_13_14_9_10);
 			} else if (this._xmlContext.equals("0_5_9_10")) {
-				_ram_IncludedNote.checkTag(1);
+				_ram_IncludedNote.checkTag(Ram_IncludedNote.ID_INT_RAM_CONTENT_0_5_9_10);
 			}
 			break;
 /* 11 */case 11:
 			_existsRam_SubjectCode = true;
 			if (this._xmlContext.equals("0_12_13_14_9_11")) {
-				_InclNt.checkTag(2);
+				_InclNt.checkTag(InclNt.ID_INT_RAM_SUBJECTCODE_0_12_13_14_9_11);
 			} else if (this._xmlContext.equals("0_5_9_11")) {
-				_ram_IncludedNote.checkTag(2);
+				_ram_IncludedNote.checkTag(Ram_IncludedNote.ID_INT_RAM_SUBJECTCODE_0_5_9_11);
 			}
 			break;
 /* 12 */case 12:
@@ -1691,7 +1691,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_ApplicableHeaderTradeSettlement = false;
 			_existsRam_IncludedSupplyChainTradeLineItem = false;
 			_cntRam_IncludedSupplyChainTradeLineItem = 0;
-			_CrossIndInv.checkTag(14);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RSM_SUPPLYCHAINTRADETRANSACTION_0_12);
 			break;
 /* 13 */case 13:
 			_existsRam_IncludedSupplyChainTradeLineItem = true;
@@ -1703,7 +1703,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Each line item starts fresh and clears its five section flags before its children
 			// arrive.
 			_IclSChTLItem.initialization();
-			_IclSChTLItem.checkTag(0);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_INCLUDEDSUPPLYCHAINTRADELINEITEM);
 
 			// The line item is written when its start tag opens, right after checkTag(0) and
 			// before any child tag has been checked.
@@ -1717,7 +1717,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_IncludedNote = false;
 			_existsRam_LineID = false;
 			_cntRam_IncludedNote = 0;
-			_IclSChTLItem.checkTag(1);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_ASSOCIATEDDOCUMENTLINEDOCUMENT_0_12_13_14);
 			break;
 /* 15 */case 15:
 			_existsRam_LineID = true;
@@ -1725,11 +1725,11 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Under the line document (14) or the line's buyer order reference (13_27_28), it goes
 			// to the line item.
 			if (this._xmlContext.equals("0_12_67_28_15")) {
-				_CrossIndInv.checkTag(71);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINEID_0_12_67_28_15);
 			} else if (this._xmlContext.equals("0_12_13_14_15")) {
-				_IclSChTLItem.checkTag(2);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_LINEID_0_12_13_14_15);
 			} else if (this._xmlContext.equals("0_12_13_27_28_15")) {
-				_IclSChTLItem.checkTag(3);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_LINEID_0_12_13_27_28_15);
 			}
 			break;
 /* 16 */case 16:
@@ -1748,57 +1748,57 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_cntRam_Description = 0;
 			_cntRam_DesignatedProductClassification = 0;
 			_cntRam_GlobalID = 0;
-			_IclSChTLItem.checkTag(4);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_SPECIFIEDTRADEPRODUCT_0_12_13_16);
 			break;
 /* 17 */case 17:
 			_existsRam_GlobalID = true;
 			// GlobalID goes to the root group for ship-to (94), to the line item for a product
 			// (16), to _ram_GlobalID for the seller, and to a fresh _GlID for the buyer or payee.
 			if (this._xmlContext.equals("0_12_93_94_17")) {
-				_CrossIndInv.checkTag(76);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_GLOBALID_0_12_93_94_17);
 			} else if (this._xmlContext.equals("0_12_13_16_17")) {
-				_IclSChTLItem.checkTag(5);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_GLOBALID_0_12_13_16_17);
 			} else if (this._xmlContext.equals("0_12_67_69_17")) {
 				_ram_GlobalID.initialization();
-				_ram_GlobalID.checkTag(0);
+				_ram_GlobalID.checkTag(Ram_GlobalID.ID_INT_RAM_GLOBALID_0_12_67_69_17);
 			} else if (this._xmlContext.equals("0_12_67_88_17")) {
 				_GlID.initialization();
-				_GlID.checkTag(0);
+				_GlID.checkTag(GlID.ID_INT_RAM_GLOBALID_0_12_67_88_17);
 			} else if (this._xmlContext.equals("0_12_99_104_17")) {
 				_GlID.initialization();
-				_GlID.checkTag(0);
+				_GlID.checkTag(GlID.ID_INT_RAM_GLOBALID_0_12_99_104_17);
 			}
 			break;
 /* 18 */case 18:
 			_existsRam_SellerAssignedID = true;
-			_IclSChTLItem.checkTag(6);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_SELLERASSIGNEDID_0_12_13_16_18);
 			break;
 /* 19 */case 19:
 			_existsRam_BuyerAssignedID = true;
-			_IclSChTLItem.checkTag(7);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_BUYERASSIGNEDID_0_12_13_16_19);
 			break;
 /* 20 */case 20:
 			_existsRam_Name = true;
 			// Names of header parties map to consecutive root numbers: seller 18, buyer 19, tax
 			// representative 20, project 21, ship-to 22, payee 23.
 			if (this._xmlContext.equals("0_12_13_16_20")) {
-				_IclSChTLItem.checkTag(8);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_NAME_0_12_13_16_20);
 			} else if (this._xmlContext.equals("0_12_13_40_62_20")) {
-				_AdRfDoc.checkTag(4);
+				_AdRfDoc.checkTag(AdRfDoc.ID_INT_RAM_NAME_0_12_13_40_62_20);
 			} else if (this._xmlContext.equals("0_12_67_62_20")) {
-				_AdRfDoc.checkTag(4);
+				_AdRfDoc.checkTag(AdRfDoc.ID_INT_RAM_NAME_0_12_67_62_20);
 			} else if (this._xmlContext.equals("0_12_67_69_20")) {
-				_CrossIndInv.checkTag(18);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_NAME_0_12_67_69_20);
 			} else if (this._xmlContext.equals("0_12_67_88_20")) {
-				_CrossIndInv.checkTag(19);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_NAME_0_12_67_88_20);
 			} else if (this._xmlContext.equals("0_12_67_89_20")) {
-				_CrossIndInv.checkTag(20);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_NAME_0_12_67_89_20);
 			} else if (this._xmlContext.equals("0_12_67_92_20")) {
-				_CrossIndInv.checkTag(21);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_NAME_0_12_67_92_20);
 			} else if (this._xmlContext.equals("0_12_93_94_20")) {
-				_CrossIndInv.checkTag(22);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_NAME_0_12_93_94_20);
 			} else if (this._xmlContext.equals("0_12_99_104_20")) {
-				_CrossIndInv.checkTag(23);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_NAME_0_12_99_104_20);
 			}
 			break;
 /* 21 */case 21:
@@ -1806,15 +1806,15 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// A characteristic description (22_21) and a product description (16_21) are checked
 			// against their parents. Seller and payment-term descriptions start a fresh _Descript.
 			if (this._xmlContext.equals("0_12_13_16_22_21")) {
-				_AppProdCharact.checkTag(1);
+				_AppProdCharact.checkTag(AppProdCharact.ID_INT_RAM_DESCRIPTION_0_12_13_16_22_21);
 			} else if (this._xmlContext.equals("0_12_13_16_21")) {
-				_IclSChTLItem.checkTag(9);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_DESCRIPTION_0_12_13_16_21);
 			} else if (this._xmlContext.equals("0_12_67_69_21")) {
 				_Descript.initialization();
-				_Descript.checkTag(0);
+				_Descript.checkTag(Descript.ID_INT_RAM_DESCRIPTION_0_12_67_69_21);
 			} else if (this._xmlContext.equals("0_12_99_117_21")) {
 				_Descript.initialization();
-				_Descript.checkTag(0);
+				_Descript.checkTag(Descript.ID_INT_RAM_DESCRIPTION_0_12_99_117_21);
 			}
 			break;
 /* 22 */case 22:
@@ -1825,11 +1825,11 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Each product characteristic is a fresh occurrence, and its Description and Value
 			// flags and counter are cleared first.
 			_AppProdCharact.initialization();
-			_AppProdCharact.checkTag(0);
+			_AppProdCharact.checkTag(AppProdCharact.ID_INT_RAM_APPLICABLEPRODUCTCHARACTERISTIC);
 			break;
 /* 23 */case 23:
 			_existsRam_Value = true;
-			_AppProdCharact.checkTag(2);
+			_AppProdCharact.checkTag(AppProdCharact.ID_INT_RAM_VALUE_0_12_13_16_22_23);
 			break;
 /* 24 */case 24:
 			_existsRam_DesignatedProductClassification = true;
@@ -1837,24 +1837,24 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Each product classification is a fresh occurrence; its ClassCode child arrives as
 			// checkTag(1) through case 25.
 			_DgnProdCl.initialization();
-			_DgnProdCl.checkTag(0);
+			_DgnProdCl.checkTag(DgnProdCl.ID_INT_RAM_DESIGNATEDPRODUCTCLASSIFICATION);
 			break;
 /* 25 */case 25:
 			_existsRam_ClassCode = true;
-			_DgnProdCl.checkTag(1);
+			_DgnProdCl.checkTag(DgnProdCl.ID_INT_RAM_CLASSCODE_0_12_13_16_24_25);
 			break;
 /* 26 */case 26:
 			_existsRam_OriginTradeCountry = true;
 			// The ID flag is cleared because the country's own ID follows as path ..._26_3.
 			_existsRam_ID = false;
-			_IclSChTLItem.checkTag(10);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_ORIGINTRADECOUNTRY_0_12_13_16_26);
 			break;
 /* 27 */case 27:
 			_existsRam_SpecifiedLineTradeAgreement = true;
 			_existsRam_BuyerOrderReferencedDocument = false;
 			_existsRam_GrossPriceProductTradePrice = false;
 			_existsRam_NetPriceProductTradePrice = false;
-			_IclSChTLItem.checkTag(12);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_SPECIFIEDLINETRADEAGREEMENT_0_12_13_27);
 			break;
 /* 28 */case 28:
 			_existsRam_BuyerOrderReferencedDocument = true;
@@ -1863,9 +1863,9 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// The buyer order reference exists at header level (67, root number 70) and at line
 			// level (13_27, line number 13).
 			if (this._xmlContext.equals("0_12_67_28")) {
-				_CrossIndInv.checkTag(70);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_BUYERORDERREFERENCEDDOCUMENT_0_12_67_28);
 			} else if (this._xmlContext.equals("0_12_13_27_28")) {
-				_IclSChTLItem.checkTag(13);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_BUYERORDERREFERENCEDDOCUMENT_0_12_13_27_28);
 			}
 			break;
 /* 29 */case 29:
@@ -1874,23 +1874,23 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// parent index just before 29; for example, despatch advice (97) is root 68 and
 			// receiving advice (98) is root 69.
 			if (this._xmlContext.equals("0_12_13_27_28_29")) {
-				_IclSChTLItem.checkTag(14);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_ISSUERASSIGNEDID_0_12_13_27_28_29);
 			} else if (this._xmlContext.equals("0_12_99_129_29")) {
-				_InvRefDoc.checkTag(1);
+				_InvRefDoc.checkTag(InvRefDoc.ID_INT_RAM_ISSUERASSIGNEDID_0_12_99_129_29);
 			} else if (this._xmlContext.equals("0_12_13_40_62_29")) {
-				_AdRfDoc.checkTag(1);
+				_AdRfDoc.checkTag(AdRfDoc.ID_INT_RAM_ISSUERASSIGNEDID_0_12_13_40_62_29);
 			} else if (this._xmlContext.equals("0_12_67_62_29")) {
-				_AdRfDoc.checkTag(1);
+				_AdRfDoc.checkTag(AdRfDoc.ID_INT_RAM_ISSUERASSIGNEDID_0_12_67_62_29);
 			} else if (this._xmlContext.equals("0_12_67_90_29")) {
-				_CrossIndInv.checkTag(65);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ISSUERASSIGNEDID_0_12_67_90_29);
 			} else if (this._xmlContext.equals("0_12_67_28_29")) {
-				_CrossIndInv.checkTag(66);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ISSUERASSIGNEDID_0_12_67_28_29);
 			} else if (this._xmlContext.equals("0_12_67_91_29")) {
-				_CrossIndInv.checkTag(67);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ISSUERASSIGNEDID_0_12_67_91_29);
 			} else if (this._xmlContext.equals("0_12_93_97_29")) {
-				_CrossIndInv.checkTag(68);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ISSUERASSIGNEDID_0_12_93_97_29);
 			} else if (this._xmlContext.equals("0_12_93_98_29")) {
-				_CrossIndInv.checkTag(69);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ISSUERASSIGNEDID_0_12_93_98_29);
 			}
 			break;
 /* 30 */case 30:
@@ -1901,22 +1901,22 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_BasisQuantity = false;
 			_existsRam_ChargeAmount = false;
 			_cntRam_AppliedTradeAllowanceCharge = 0;
-			_IclSChTLItem.checkTag(15);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_GROSSPRICEPRODUCTTRADEPRICE_0_12_13_27_30);
 			break;
 /* 31 */case 31:
 			_existsRam_ChargeAmount = true;
 			if (this._xmlContext.equals("0_12_13_27_30_31")) {
-				_IclSChTLItem.checkTag(16);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_CHARGEAMOUNT_0_12_13_27_30_31);
 			} else if (this._xmlContext.equals("0_12_13_27_37_31")) {
-				_IclSChTLItem.checkTag(17);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_CHARGEAMOUNT_0_12_13_27_37_31);
 			}
 			break;
 /* 32 */case 32:
 			_existsRam_BasisQuantity = true;
 			if (this._xmlContext.equals("0_12_13_27_30_32")) {
-				_IclSChTLItem.checkTag(18);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_BASISQUANTITY_0_12_13_27_30_32);
 			} else if (this._xmlContext.equals("0_12_13_27_37_32")) {
-				_IclSChTLItem.checkTag(19);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_BASISQUANTITY_0_12_13_27_37_32);
 			}
 			break;
 /* 33 */case 33:
@@ -1925,7 +1925,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_ChargeIndicator = false;
 			// Each allowance or charge on the gross price is a fresh AppTdAllowCh occurrence.
 			_AppTdAllowCh.initialization();
-			_AppTdAllowCh.checkTag(0);
+			_AppTdAllowCh.checkTag(AppTdAllowCh.ID_INT_RAM_APPLIEDTRADEALLOWANCECHARGE);
 			break;
 /* 34 */case 34:
 			_existsRam_ChargeIndicator = true;
@@ -1933,21 +1933,21 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// ChargeIndicator and its Indicator child (35) are routed to the gross-price allowance
 			// (33) or to a line or header trade allowance (55).
 			if (this._xmlContext.equals("0_12_13_27_30_33_34")) {
-				_AppTdAllowCh.checkTag(1);
+				_AppTdAllowCh.checkTag(AppTdAllowCh.ID_INT_RAM_CHARGEINDICATOR_0_12_13_27_30_33_34);
 			} else if (this._xmlContext.equals("0_12_13_40_55_34")) {
-				_SpTdAllCh.checkTag(1);
+				_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_RAM_CHARGEINDICATOR_0_12_13_40_55_34);
 			} else if (this._xmlContext.equals("0_12_99_55_34")) {
-				_SpTdAllCh.checkTag(1);
+				_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_RAM_CHARGEINDICATOR_0_12_99_55_34);
 			}
 			break;
 /* 35 */case 35:
 			_existsUdt_Indicator = true;
 			if (this._xmlContext.equals("0_12_13_27_30_33_34_35")) {
-				_AppTdAllowCh.checkTag(2);
+				_AppTdAllowCh.checkTag(AppTdAllowCh.ID_INT_UDT_INDICATOR_0_12_13_27_30_33_34_35);
 			} else if (this._xmlContext.equals("0_12_13_40_55_34_35")) {
-				_SpTdAllCh.checkTag(2);
+				_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_UDT_INDICATOR_0_12_13_40_55_34_35);
 			} else if (this._xmlContext.equals("0_12_99_55_34_35")) {
-				_SpTdAllCh.checkTag(2);
+				_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_UDT_INDICATOR_0_12_99_55_34_35);
 			}
 			break;
 /* 36 */case 36:
@@ -1955,27 +1955,27 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// The same ActualAmount tag is number 3 for AppTdAllowCh but 5 for SpTdAllCh, since
 			// each group numbers its own children.
 			if (this._xmlContext.equals("0_12_13_27_30_33_36")) {
-				_AppTdAllowCh.checkTag(3);
+				_AppTdAllowCh.checkTag(AppTdAllowCh.ID_INT_RAM_ACTUALAMOUNT_0_12_13_27_30_33_36);
 			} else if (this._xmlContext.equals("0_12_13_40_55_36")) {
-				_SpTdAllCh.checkTag(5);
+				_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_RAM_ACTUALAMOUNT_0_12_13_40_55_36);
 			} else if (this._xmlContext.equals("0_12_99_55_36")) {
-				_SpTdAllCh.checkTag(5);
+				_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_RAM_ACTUALAMOUNT_0_12_99_55_36);
 			}
 			break;
 /* 37 */case 37:
 			_existsRam_NetPriceProductTradePrice = true;
 			_existsRam_BasisQuantity = false;
 			_existsRam_ChargeAmount = false;
-			_IclSChTLItem.checkTag(20);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_NETPRICEPRODUCTTRADEPRICE_0_12_13_27_37);
 			break;
 /* 38 */case 38:
 			_existsRam_SpecifiedLineTradeDelivery = true;
 			_existsRam_BilledQuantity = false;
-			_IclSChTLItem.checkTag(21);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_SPECIFIEDLINETRADEDELIVERY_0_12_13_38);
 			break;
 /* 39 */case 39:
 			_existsRam_BilledQuantity = true;
-			_IclSChTLItem.checkTag(22);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_BILLEDQUANTITY_0_12_13_38_39);
 			break;
 /* 40 */case 40:
 			// Line settlement clears all its child flags and four counters, so each line's
@@ -1992,11 +1992,11 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_cntRam_ApplicableTradeTax = 0;
 			_cntRam_ReceivableSpecifiedTradeAccountingAccount = 0;
 			_cntRam_SpecifiedTradeAllowanceCharge = 0;
-			_IclSChTLItem.checkTag(23);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_SPECIFIEDLINETRADESETTLEMENT_0_12_13_40);
 			break;
 /* 41 */case 41:
 			_existsRam_InvoiceIssuerReference = true;
-			_IclSChTLItem.checkTag(24);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_INVOICEISSUERREFERENCE_0_12_13_40_41);
 			break;
 /* 42 */case 42:
 			_existsRam_ApplicableTradeTax = true;
@@ -2013,9 +2013,9 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// is checked as part of the line item (checkTag 25) with no new object.
 			if (this._xmlContext.equals("0_12_99_42")) {
 				_AppTdTax.initialization();
-				_AppTdTax.checkTag(0);
+				_AppTdTax.checkTag(AppTdTax.ID_INT_RAM_APPLICABLETRADETAX_0_12_99_42);
 			} else if (this._xmlContext.equals("0_12_13_40_42")) {
-				_IclSChTLItem.checkTag(25);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_APPLICABLETRADETAX_0_12_13_40_42);
 			}
 			break;
 /* 43 */case 43:
@@ -2023,17 +2023,17 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// AppTdTax, a path through 13_40_42 to the line item.
 			_existsRam_CalculatedAmount = true;
 			if (this._xmlContext.equals("0_12_99_42_43")) {
-				_AppTdTax.checkTag(1);
+				_AppTdTax.checkTag(AppTdTax.ID_INT_RAM_CALCULATEDAMOUNT_0_12_99_42_43);
 			} else if (this._xmlContext.equals("0_12_13_40_42_43")) {
-				_IclSChTLItem.checkTag(26);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_CALCULATEDAMOUNT_0_12_13_40_42_43);
 			}
 			break;
 /* 44 */case 44:
 			_existsRam_ExemptionReason = true;
 			if (this._xmlContext.equals("0_12_99_42_44")) {
-				_AppTdTax.checkTag(3);
+				_AppTdTax.checkTag(AppTdTax.ID_INT_RAM_EXEMPTIONREASON_0_12_99_42_44);
 			} else if (this._xmlContext.equals("0_12_13_40_42_44")) {
-				_IclSChTLItem.checkTag(28);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_EXEMPTIONREASON_0_12_13_40_42_44);
 			}
 			break;
 /* 45 */case 45:
@@ -2041,33 +2041,33 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// BasisAmount also occurs inside trade allowances (55), where SpTdAllCh checks it as
 			// number 4 at both line and header level.
 			if (this._xmlContext.equals("0_12_99_42_45")) {
-				_AppTdTax.checkTag(4);
+				_AppTdTax.checkTag(AppTdTax.ID_INT_RAM_BASISAMOUNT_0_12_99_42_45);
 			} else if (this._xmlContext.equals("0_12_13_40_42_45")) {
-				_IclSChTLItem.checkTag(29);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_BASISAMOUNT_0_12_13_40_42_45);
 			} else if (this._xmlContext.equals("0_12_13_40_55_45")) {
-				_SpTdAllCh.checkTag(4);
+				_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_RAM_BASISAMOUNT_0_12_13_40_55_45);
 			} else if (this._xmlContext.equals("0_12_99_55_45")) {
-				_SpTdAllCh.checkTag(4);
+				_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_RAM_BASISAMOUNT_0_12_99_55_45);
 			}
 			break;
 /* 46 */case 46:
 			_existsRam_CategoryCode = true;
 			if (this._xmlContext.equals("0_12_99_42_46")) {
-				_AppTdTax.checkTag(5);
+				_AppTdTax.checkTag(AppTdTax.ID_INT_RAM_CATEGORYCODE_0_12_99_42_46);
 			} else if (this._xmlContext.equals("0_12_13_40_42_46")) {
-				_IclSChTLItem.checkTag(30);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_CATEGORYCODE_0_12_13_40_42_46);
 			} else if (this._xmlContext.equals("0_12_13_40_55_59_46")) {
-				_CatTdTx.checkTag(2);
+				_CatTdTx.checkTag(CatTdTx.ID_INT_RAM_CATEGORYCODE_0_12_13_40_55_59_46);
 			} else if (this._xmlContext.equals("0_12_99_55_59_46")) {
-				_CatTdTx.checkTag(2);
+				_CatTdTx.checkTag(CatTdTx.ID_INT_RAM_CATEGORYCODE_0_12_99_55_59_46);
 			}
 			break;
 /* 47 */case 47:
 			_existsRam_ExemptionReasonCode = true;
 			if (this._xmlContext.equals("0_12_99_42_47")) {
-				_AppTdTax.checkTag(6);
+				_AppTdTax.checkTag(AppTdTax.ID_INT_RAM_EXEMPTIONREASONCODE_0_12_99_42_47);
 			} else if (this._xmlContext.equals("0_12_13_40_42_47")) {
-				_IclSChTLItem.checkTag(31);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_EXEMPTIONREASONCODE_0_12_13_40_42_47);
 			}
 			break;
 /* 48 */case 48:
@@ -2076,37 +2076,37 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Clearing the date string flag lets tag 49 record whether this tax point date carries
 			// one.
 			if (this._xmlContext.equals("0_12_99_42_48")) {
-				_AppTdTax.checkTag(7);
+				_AppTdTax.checkTag(AppTdTax.ID_INT_RAM_TAXPOINTDATE_0_12_99_42_48);
 			} else if (this._xmlContext.equals("0_12_13_40_42_48")) {
-				_IclSChTLItem.checkTag(32);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_TAXPOINTDATE_0_12_13_40_42_48);
 			}
 			break;
 /* 49 */case 49:
 			_existsUdt_DateString = true;
 			if (this._xmlContext.equals("0_12_99_42_48_49")) {
-				_AppTdTax.checkTag(8);
+				_AppTdTax.checkTag(AppTdTax.ID_INT_UDT_DATESTRING_0_12_99_42_48_49);
 			} else if (this._xmlContext.equals("0_12_13_40_42_48_49")) {
-				_IclSChTLItem.checkTag(33);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_UDT_DATESTRING_0_12_13_40_42_48_49);
 			}
 			break;
 /* 50 */case 50:
 			_existsRam_DueDateTypeCode = true;
 			if (this._xmlContext.equals("0_12_99_42_50")) {
-				_AppTdTax.checkTag(9);
+				_AppTdTax.checkTag(AppTdTax.ID_INT_RAM_DUEDATETYPECODE_0_12_99_42_50);
 			} else if (this._xmlContext.equals("0_12_13_40_42_50")) {
-				_IclSChTLItem.checkTag(34);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_DUEDATETYPECODE_0_12_13_40_42_50);
 			}
 			break;
 /* 51 */case 51:
 			_existsRam_RateApplicablePercent = true;
 			if (this._xmlContext.equals("0_12_99_42_51")) {
-				_AppTdTax.checkTag(10);
+				_AppTdTax.checkTag(AppTdTax.ID_INT_RAM_RATEAPPLICABLEPERCENT_0_12_99_42_51);
 			} else if (this._xmlContext.equals("0_12_13_40_42_51")) {
-				_IclSChTLItem.checkTag(35);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_RATEAPPLICABLEPERCENT_0_12_13_40_42_51);
 			} else if (this._xmlContext.equals("0_12_13_40_55_59_51")) {
-				_CatTdTx.checkTag(3);
+				_CatTdTx.checkTag(CatTdTx.ID_INT_RAM_RATEAPPLICABLEPERCENT_0_12_13_40_55_59_51);
 			} else if (this._xmlContext.equals("0_12_99_55_59_51")) {
-				_CatTdTx.checkTag(3);
+				_CatTdTx.checkTag(CatTdTx.ID_INT_RAM_RATEAPPLICABLEPERCENT_0_12_99_55_59_51);
 			}
 			break;
 /* 52 */case 52:
@@ -2116,27 +2116,27 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// A header billing period (99_52) goes to the root group as 87; a line billing period
 			// goes to the line item as 36.
 			if (this._xmlContext.equals("0_12_99_52")) {
-				_CrossIndInv.checkTag(87);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_BILLINGSPECIFIEDPERIOD_0_12_99_52);
 			} else if (this._xmlContext.equals("0_12_13_40_52")) {
-				_IclSChTLItem.checkTag(36);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_BILLINGSPECIFIEDPERIOD_0_12_13_40_52);
 			}
 			break;
 /* 53 */case 53:
 			_existsRam_StartDateTime = true;
 			_existsUdt_DateTimeString = false;
 			if (this._xmlContext.equals("0_12_99_52_53")) {
-				_CrossIndInv.checkTag(88);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_STARTDATETIME_0_12_99_52_53);
 			} else if (this._xmlContext.equals("0_12_13_40_52_53")) {
-				_IclSChTLItem.checkTag(37);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_STARTDATETIME_0_12_13_40_52_53);
 			}
 			break;
 /* 54 */case 54:
 			_existsRam_EndDateTime = true;
 			_existsUdt_DateTimeString = false;
 			if (this._xmlContext.equals("0_12_99_52_54")) {
-				_CrossIndInv.checkTag(89);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ENDDATETIME_0_12_99_52_54);
 			} else if (this._xmlContext.equals("0_12_13_40_52_54")) {
-				_IclSChTLItem.checkTag(40);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_ENDDATETIME_0_12_13_40_52_54);
 			}
 			break;
 /* 55 */case 55:
@@ -2152,7 +2152,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Trade allowances open at line (0_12_13_40_55) and header (0_12_99_55) level with the
 			// same code.
 			_SpTdAllCh.initialization();
-			_SpTdAllCh.checkTag(0);
+			_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_RAM_SPECIFIEDTRADEALLOWANCECHARGE);
 
 			// The path is passed with the record, which is how the insert can tell a line-level
 			// allowance from a header-level one.
@@ -2163,15 +2163,15 @@ public class ValidatorImpl extends DECValidatorRoot {
 			break;
 /* 56 */case 56:
 			_existsRam_CalculationPercent = true;
-			_SpTdAllCh.checkTag(3);
+			_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_RAM_CALCULATIONPERCENT_0_12_13_40_55_56);
 			break;
 /* 57 */case 57:
 			_existsRam_ReasonCode = true;
-			_SpTdAllCh.checkTag(6);
+			_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_RAM_REASONCODE_0_12_13_40_55_57);
 			break;
 /* 58 */case 58:
 			_existsRam_Reason = true;
-			_SpTdAllCh.checkTag(7);
+			_SpTdAllCh.checkTag(SpTdAllCh.ID_INT_RAM_REASON_0_12_13_40_55_58);
 			break;
 /* 59 */case 59:
 			_existsRam_CategoryTradeTax = true;
@@ -2181,22 +2181,22 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Category tax clears the same CategoryCode, RateApplicablePercent and TypeCode flags
 			// that case 42 uses, so they reflect only the current parent.
 			_CatTdTx.initialization();
-			_CatTdTx.checkTag(0);
+			_CatTdTx.checkTag(CatTdTx.ID_INT_RAM_CATEGORYTRADETAX);
 
 			break;
 /* 60 */case 60:
 			_existsRam_SpecifiedTradeSettlementLineMonetarySummation = true;
 			_existsRam_LineTotalAmount = false;
-			_IclSChTLItem.checkTag(41);
+			_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_SPECIFIEDTRADESETTLEMENTLINEMONETARYSUMMATION_0_12_13_40_60);
 			break;
 /* 61 */case 61:
 			_existsRam_LineTotalAmount = true;
 			// The header total (99_120) goes to the root group as 91; the line total (13_40_60)
 			// goes to the line item as 42.
 			if (this._xmlContext.equals("0_12_99_120_61")) {
-				_CrossIndInv.checkTag(91);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINETOTALAMOUNT_0_12_99_120_61);
 			} else if (this._xmlContext.equals("0_12_13_40_60_61")) {
-				_IclSChTLItem.checkTag(42);
+				_IclSChTLItem.checkTag(IclSChTLItem.ID_INT_RAM_LINETOTALAMOUNT_0_12_13_40_60_61);
 			}
 			break;
 /* 62 */case 62:
@@ -2210,33 +2210,33 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Each additional referenced document is a fresh AdRfDoc. Header (67_62) and line
 			// (13_40_62) occurrences share the same child numbers 1 to 6.
 			_AdRfDoc.initialization();
-			_AdRfDoc.checkTag(0);
+			_AdRfDoc.checkTag(AdRfDoc.ID_INT_RAM_ADDITIONALREFERENCEDDOCUMENT);
 			break;
 /* 63 */case 63:
 			_existsRam_URIID = true;
 			// URIID is routed to an additional document (2), a party's universal communication
 			// (URIUnCom 1) or a contact's email (DefTdCon 6), for seller and buyer alike.
 			if (this._xmlContext.equals("0_12_13_40_62_63")) {
-				_AdRfDoc.checkTag(2);
+				_AdRfDoc.checkTag(AdRfDoc.ID_INT_RAM_URIID_0_12_13_40_62_63);
 			} else if (this._xmlContext.equals("0_12_67_62_63")) {
-				_AdRfDoc.checkTag(2);
+				_AdRfDoc.checkTag(AdRfDoc.ID_INT_RAM_URIID_0_12_67_62_63);
 			} else if (this._xmlContext.equals("0_12_67_69_86_63")) {
-				_URIUnCom.checkTag(1);
+				_URIUnCom.checkTag(URIUnCom.ID_INT_RAM_URIID_0_12_67_69_86_63);
 			} else if (this._xmlContext.equals("0_12_67_88_86_63")) {
-				_URIUnCom.checkTag(1);
+				_URIUnCom.checkTag(URIUnCom.ID_INT_RAM_URIID_0_12_67_88_86_63);
 			} else if (this._xmlContext.equals("0_12_67_69_72_77_63")) {
-				_DefTdCon.checkTag(6);
+				_DefTdCon.checkTag(DefTdCon.ID_INT_RAM_URIID_0_12_67_69_72_77_63);
 			} else if (this._xmlContext.equals("0_12_67_88_72_77_63")) {
-				_DefTdCon.checkTag(6);
+				_DefTdCon.checkTag(DefTdCon.ID_INT_RAM_URIID_0_12_67_88_72_77_63);
 			}
 			break;
 /* 64 */case 64:
 			_existsRam_AttachmentBinaryObject = true;
-			_AdRfDoc.checkTag(5);
+			_AdRfDoc.checkTag(AdRfDoc.ID_INT_RAM_ATTACHMENTBINARYOBJECT_0_12_13_40_62_64);
 			break;
 /* 65 */case 65:
 			_existsRam_ReferenceTypeCode = true;
-			_AdRfDoc.checkTag(6);
+			_AdRfDoc.checkTag(AdRfDoc.ID_INT_RAM_REFERENCETYPECODE_0_12_13_40_62_65);
 			break;
 /* 66 */case 66:
 			_existsRam_ReceivableSpecifiedTradeAccountingAccount = true;
@@ -2244,7 +2244,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Each receivable account, line or header, is a fresh RcSTdAc. Its ID arrives through
 			// case 3 as checkTag(1).
 			_RcSTdAc.initialization();
-			_RcSTdAc.checkTag(0);
+			_RcSTdAc.checkTag(RcSTdAc.ID_INT_RAM_RECEIVABLESPECIFIEDTRADEACCOUNTINGACCOUNT);
 			break;
 /* 67 */case 67:
 			// Opening the header agreement clears all its child flags and the additional-document
@@ -2260,11 +2260,11 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_SellerTradeParty = false;
 			_existsRam_SpecifiedProcuringProject = false;
 			_cntRam_AdditionalReferencedDocument = 0;
-			_CrossIndInv.checkTag(15);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_APPLICABLEHEADERTRADEAGREEMENT_0_12_67);
 			break;
 /* 68 */case 68:
 			_existsRam_BuyerReference = true;
-			_CrossIndInv.checkTag(16);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_BUYERREFERENCE_0_12_67_68);
 			break;
 /* 69 */case 69:
 			// Opening the seller party resets its child flags and the counters of its repeatable
@@ -2284,7 +2284,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_cntRam_GlobalID = 0;
 			_cntRam_SpecifiedTaxRegistration = 0;
 			_cntRam_URIUniversalCommunication = 0;
-			_CrossIndInv.checkTag(17);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_SELLERTRADEPARTY_0_12_67_69);
 			break;
 /* 70 */case 70:
 			_existsRam_SpecifiedLegalOrganization = true;
@@ -2293,21 +2293,21 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Legal organization numbers step by parent: seller 24, buyer 25, payee 26.
 			// TradingBusinessName follows with 27, 28, 29.
 			if (this._xmlContext.equals("0_12_67_69_70")) {
-				_CrossIndInv.checkTag(24);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_SPECIFIEDLEGALORGANIZATION_0_12_67_69_70);
 			} else if (this._xmlContext.equals("0_12_67_88_70")) {
-				_CrossIndInv.checkTag(25);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_SPECIFIEDLEGALORGANIZATION_0_12_67_88_70);
 			} else if (this._xmlContext.equals("0_12_99_104_70")) {
-				_CrossIndInv.checkTag(26);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_SPECIFIEDLEGALORGANIZATION_0_12_99_104_70);
 			}
 			break;
 /* 71 */case 71:
 			_existsRam_TradingBusinessName = true;
 			if (this._xmlContext.equals("0_12_67_69_70_71")) {
-				_CrossIndInv.checkTag(27);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_TRADINGBUSINESSNAME_0_12_67_69_70_71);
 			} else if (this._xmlContext.equals("0_12_67_88_70_71")) {
-				_CrossIndInv.checkTag(28);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_TRADINGBUSINESSNAME_0_12_67_88_70_71);
 			} else if (this._xmlContext.equals("0_12_99_104_70_71")) {
-				_CrossIndInv.checkTag(29);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_TRADINGBUSINESSNAME_0_12_99_104_70_71);
 			}
 			break;
 /* 72 */case 72:
@@ -2319,31 +2319,31 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Each trade contact is a fresh DefTdCon, and children 73 to 77 are numbered 1 to 5
 			// within it.
 			_DefTdCon.initialization();
-			_DefTdCon.checkTag(0);
+			_DefTdCon.checkTag(DefTdCon.ID_INT_RAM_DEFINEDTRADECONTACT);
 			break;
 /* 73 */case 73:
 			_existsRam_PersonName = true;
-			_DefTdCon.checkTag(1);
+			_DefTdCon.checkTag(DefTdCon.ID_INT_RAM_PERSONNAME_0_12_67_69_72_73);
 			break;
 /* 74 */case 74:
 			_existsRam_DepartmentName = true;
-			_DefTdCon.checkTag(2);
+			_DefTdCon.checkTag(DefTdCon.ID_INT_RAM_DEPARTMENTNAME_0_12_67_69_72_74);
 			break;
 /* 75 */case 75:
 			_existsRam_TelephoneUniversalCommunication = true;
 			_existsRam_CompleteNumber = false;
-			_DefTdCon.checkTag(3);
+			_DefTdCon.checkTag(DefTdCon.ID_INT_RAM_TELEPHONEUNIVERSALCOMMUNICATION_0_12_67_69_72_75);
 			break;
 /* 76 */case 76:
 			_existsRam_CompleteNumber = true;
-			_DefTdCon.checkTag(4);
+			_DefTdCon.checkTag(DefTdCon.ID_INT_RAM_COMPLETENUMBER_0_12_67_69_72_75_76);
 			break;
 /* 77 */case 77:
 			_existsRam_EmailURIUniversalCommunication = true;
 			// URIID is cleared so the email's own URIID (path ..._77_63) is recorded separately
 			// from any earlier one.
 			_existsRam_URIID = false;
-			_DefTdCon.checkTag(5);
+			_DefTdCon.checkTag(DefTdCon.ID_INT_RAM_EMAILURIUNIVERSALCOMMUNICATION_0_12_67_69_72_77);
 			break;
 /* 78 */case 78:
 			_existsRam_PostalTradeAddress = true;
@@ -2358,97 +2358,97 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// 33. Each address child repeats this order; for example, PostcodeCode is 34 to 37 and
 			// CountrySubDivisionName is 58 to 61.
 			if (this._xmlContext.equals("0_12_67_69_78")) {
-				_CrossIndInv.checkTag(30);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_POSTALTRADEADDRESS_0_12_67_69_78);
 			} else if (this._xmlContext.equals("0_12_67_88_78")) {
-				_CrossIndInv.checkTag(31);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_POSTALTRADEADDRESS_0_12_67_88_78);
 			} else if (this._xmlContext.equals("0_12_67_89_78")) {
-				_CrossIndInv.checkTag(32);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_POSTALTRADEADDRESS_0_12_67_89_78);
 			} else if (this._xmlContext.equals("0_12_93_94_78")) {
-				_CrossIndInv.checkTag(33);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_POSTALTRADEADDRESS_0_12_93_94_78);
 			}
 			break;
 /* 79 */case 79:
 			_existsRam_PostcodeCode = true;
 			if (this._xmlContext.equals("0_12_67_69_78_79")) {
-				_CrossIndInv.checkTag(34);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_POSTCODECODE_0_12_67_69_78_79);
 			} else if (this._xmlContext.equals("0_12_67_88_78_79")) {
-				_CrossIndInv.checkTag(35);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_POSTCODECODE_0_12_67_88_78_79);
 			} else if (this._xmlContext.equals("0_12_67_89_78_79")) {
-				_CrossIndInv.checkTag(36);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_POSTCODECODE_0_12_67_89_78_79);
 			} else if (this._xmlContext.equals("0_12_93_94_78_79")) {
-				_CrossIndInv.checkTag(37);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_POSTCODECODE_0_12_93_94_78_79);
 			}
 			break;
 /* 80 */case 80:
 			_existsRam_LineOne = true;
 			if (this._xmlContext.equals("0_12_67_69_78_80")) {
-				_CrossIndInv.checkTag(38);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINEONE_0_12_67_69_78_80);
 			} else if (this._xmlContext.equals("0_12_67_88_78_80")) {
-				_CrossIndInv.checkTag(39);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINEONE_0_12_67_88_78_80);
 			} else if (this._xmlContext.equals("0_12_67_89_78_80")) {
-				_CrossIndInv.checkTag(40);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINEONE_0_12_67_89_78_80);
 			} else if (this._xmlContext.equals("0_12_93_94_78_80")) {
-				_CrossIndInv.checkTag(41);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINEONE_0_12_93_94_78_80);
 			}
 			break;
 /* 81 */case 81:
 			_existsRam_LineTwo = true;
 			if (this._xmlContext.equals("0_12_67_69_78_81")) {
-				_CrossIndInv.checkTag(42);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINETWO_0_12_67_69_78_81);
 			} else if (this._xmlContext.equals("0_12_67_88_78_81")) {
-				_CrossIndInv.checkTag(43);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINETWO_0_12_67_88_78_81);
 			} else if (this._xmlContext.equals("0_12_67_89_78_81")) {
-				_CrossIndInv.checkTag(44);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINETWO_0_12_67_89_78_81);
 			} else if (this._xmlContext.equals("0_12_93_94_78_81")) {
-				_CrossIndInv.checkTag(45);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINETWO_0_12_93_94_78_81);
 			}
 			break;
 /* 82 */case 82:
 			_existsRam_LineThree = true;
 			if (this._xmlContext.equals("0_12_67_69_78_82")) {
-				_CrossIndInv.checkTag(46);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINETHREE_0_12_67_69_78_82);
 			} else if (this._xmlContext.equals("0_12_67_88_78_82")) {
-				_CrossIndInv.checkTag(47);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINETHREE_0_12_67_88_78_82);
 			} else if (this._xmlContext.equals("0_12_67_89_78_82")) {
-				_CrossIndInv.checkTag(48);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINETHREE_0_12_67_89_78_82);
 			} else if (this._xmlContext.equals("0_12_93_94_78_82")) {
-				_CrossIndInv.checkTag(49);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_LINETHREE_0_12_93_94_78_82);
 			}
 			break;
 /* 83 */case 83:
 			_existsRam_CityName = true;
 			if (this._xmlContext.equals("0_12_67_69_78_83")) {
-				_CrossIndInv.checkTag(50);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_CITYNAME_0_12_67_69_78_83);
 			} else if (this._xmlContext.equals("0_12_67_88_78_83")) {
-				_CrossIndInv.checkTag(51);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_CITYNAME_0_12_67_88_78_83);
 			} else if (this._xmlContext.equals("0_12_67_89_78_83")) {
-				_CrossIndInv.checkTag(52);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_CITYNAME_0_12_67_89_78_83);
 			} else if (this._xmlContext.equals("0_12_93_94_78_83")) {
-				_CrossIndInv.checkTag(53);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_CITYNAME_0_12_93_94_78_83);
 			}
 			break;
 /* 84 */case 84:
 			_existsRam_CountryID = true;
 			if (this._xmlContext.equals("0_12_67_69_78_84")) {
-				_CrossIndInv.checkTag(54);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_COUNTRYID_0_12_67_69_78_84);
 			} else if (this._xmlContext.equals("0_12_67_88_78_84")) {
-				_CrossIndInv.checkTag(55);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_COUNTRYID_0_12_67_88_78_84);
 			} else if (this._xmlContext.equals("0_12_67_89_78_84")) {
-				_CrossIndInv.checkTag(56);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_COUNTRYID_0_12_67_89_78_84);
 			} else if (this._xmlContext.equals("0_12_93_94_78_84")) {
-				_CrossIndInv.checkTag(57);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_COUNTRYID_0_12_93_94_78_84);
 			}
 			break;
 /* 85 */case 85:
 			_existsRam_CountrySubDivisionName = true;
 			if (this._xmlContext.equals("0_12_67_69_78_85")) {
-				_CrossIndInv.checkTag(58);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_COUNTRYSUBDIVISIONNAME_0_12_67_69_78_85);
 			} else if (this._xmlContext.equals("0_12_67_88_78_85")) {
-				_CrossIndInv.checkTag(59);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_COUNTRYSUBDIVISIONNAME_0_12_67_88_78_85);
 			} else if (this._xmlContext.equals("0_12_67_89_78_85")) {
-				_CrossIndInv.checkTag(60);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_COUNTRYSUBDIVISIONNAME_0_12_67_89_78_85);
 			} else if (this._xmlContext.equals("0_12_93_94_78_85")) {
-				_CrossIndInv.checkTag(61);
+				_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_COUNTRYSUBDIVISIONNAME_0_12_93_94_78_85);
 			}
 			break;
 /* 86 */case 86:
@@ -2456,7 +2456,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_URIID = false;
 			// Each universal communication is a fresh URIUnCom, with URIID cleared for its child.
 			_URIUnCom.initialization();
-			_URIUnCom.checkTag(0);
+			_URIUnCom.checkTag(URIUnCom.ID_INT_RAM_URIUNIVERSALCOMMUNICATION);
 			break;
 /* 87 */case 87:
 			_existsRam_SpecifiedTaxRegistration = true;
@@ -2464,7 +2464,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Each tax registration is a fresh SpTaxReg. Its ID arrives through case 3 as
 			// checkTag(1) for the seller, buyer and tax representative.
 			_SpTaxReg.initialization();
-			_SpTaxReg.checkTag(0);
+			_SpTaxReg.checkTag(SpTaxReg.ID_INT_RAM_SPECIFIEDTAXREGISTRATION);
 			break;
 /* 88 */case 88:
 			// The buyer party resets the same shared child flags as the seller. Because the flags
@@ -2482,7 +2482,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_cntRam_GlobalID = 0;
 			_cntRam_SpecifiedTaxRegistration = 0;
 			_cntRam_URIUniversalCommunication = 0;
-			_CrossIndInv.checkTag(62);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_BUYERTRADEPARTY_0_12_67_88);
 			break;
 /* 89 */case 89:
 			// The tax representative resets only its own three children and its tax registration
@@ -2492,23 +2492,23 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_PostalTradeAddress = false;
 			_existsRam_SpecifiedTaxRegistration = false;
 			_cntRam_SpecifiedTaxRegistration = 0;
-			_CrossIndInv.checkTag(63);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_SELLERTAXREPRESENTATIVETRADEPARTY_0_12_67_89);
 			break;
 /* 90 */case 90:
 			_existsRam_SellerOrderReferencedDocument = true;
 			_existsRam_IssuerAssignedID = false;
-			_CrossIndInv.checkTag(64);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_SELLERORDERREFERENCEDDOCUMENT_0_12_67_90);
 			break;
 /* 91 */case 91:
 			_existsRam_ContractReferencedDocument = true;
 			_existsRam_IssuerAssignedID = false;
-			_CrossIndInv.checkTag(72);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_CONTRACTREFERENCEDDOCUMENT_0_12_67_91);
 			break;
 /* 92 */case 92:
 			_existsRam_SpecifiedProcuringProject = true;
 			_existsRam_ID = false;
 			_existsRam_Name = false;
-			_CrossIndInv.checkTag(73);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_SPECIFIEDPROCURINGPROJECT_0_12_67_92);
 			break;
 /* 93 */case 93:
 			// Opening header delivery clears the flags of its four children.
@@ -2517,7 +2517,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_DespatchAdviceReferencedDocument = false;
 			_existsRam_ReceivingAdviceReferencedDocument = false;
 			_existsRam_ShipToTradeParty = false;
-			_CrossIndInv.checkTag(74);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_APPLICABLEHEADERTRADEDELIVERY_0_12_93);
 			break;
 /* 94 */case 94:
 			_existsRam_ShipToTradeParty = true;
@@ -2525,27 +2525,27 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_Name = false;
 			_existsRam_PostalTradeAddress = false;
 			_cntRam_GlobalID = 0;
-			_CrossIndInv.checkTag(75);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_SHIPTOTRADEPARTY_0_12_93_94);
 			break;
 /* 95 */case 95:
 			_existsRam_ActualDeliverySupplyChainEvent = true;
 			_existsRam_OccurrenceDateTime = false;
-			_CrossIndInv.checkTag(77);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ACTUALDELIVERYSUPPLYCHAINEVENT_0_12_93_95);
 			break;
 /* 96 */case 96:
 			_existsRam_OccurrenceDateTime = true;
 			_existsUdt_DateTimeString = false;
-			_CrossIndInv.checkTag(78);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_OCCURRENCEDATETIME_0_12_93_95_96);
 			break;
 /* 97 */case 97:
 			_existsRam_DespatchAdviceReferencedDocument = true;
 			_existsRam_IssuerAssignedID = false;
-			_CrossIndInv.checkTag(79);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_DESPATCHADVICEREFERENCEDDOCUMENT_0_12_93_97);
 			break;
 /* 98 */case 98:
 			_existsRam_ReceivingAdviceReferencedDocument = true;
 			_existsRam_IssuerAssignedID = false;
-			_CrossIndInv.checkTag(80);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_RECEIVINGADVICEREFERENCEDDOCUMENT_0_12_93_98);
 			break;
 /* 99 */case 99:
 			// Opening header settlement clears every settlement child flag and the six repeatable
@@ -2570,23 +2570,23 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_cntRam_SpecifiedTradeAllowanceCharge = 0;
 			_cntRam_SpecifiedTradePaymentTerms = 0;
 			_cntRam_SpecifiedTradeSettlementPaymentMeans = 0;
-			_CrossIndInv.checkTag(81);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_APPLICABLEHEADERTRADESETTLEMENT_0_12_99);
 			break;
 /* 100 */case 100:
 			_existsRam_CreditorReferenceID = true;
-			_CrossIndInv.checkTag(82);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_CREDITORREFERENCEID_0_12_99_100);
 			break;
 /* 101 */case 101:
 			_existsRam_PaymentReference = true;
-			_CrossIndInv.checkTag(83);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_PAYMENTREFERENCE_0_12_99_101);
 			break;
 /* 102 */case 102:
 			_existsRam_TaxCurrencyCode = true;
-			_CrossIndInv.checkTag(84);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_TAXCURRENCYCODE_0_12_99_102);
 			break;
 /* 103 */case 103:
 			_existsRam_InvoiceCurrencyCode = true;
-			_CrossIndInv.checkTag(85);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_INVOICECURRENCYCODE_0_12_99_103);
 			break;
 /* 104 */case 104:
 			_existsRam_PayeeTradeParty = true;
@@ -2595,7 +2595,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_Name = false;
 			_existsRam_SpecifiedLegalOrganization = false;
 			_cntRam_GlobalID = 0;
-			_CrossIndInv.checkTag(86);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_PAYEETRADEPARTY_0_12_99_104);
 			break;
 /* 105 */case 105:
 			_existsRam_SpecifiedTradeSettlementPaymentMeans = true;
@@ -2610,7 +2610,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Each payment means is a fresh SpecTdSetPay and is written as soon as it opens,
 			// before its children are checked.
 			_SpecTdSetPay.initialization();
-			_SpecTdSetPay.checkTag(0);
+			_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_SPECIFIEDTRADESETTLEMENTPAYMENTMEANS);
 
 			if (_writeDB == true) {
 				_dbObj.insertSpecTdSetPayCon2(this._SpecTdSetPay);
@@ -2621,31 +2621,31 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_Information = true;
 			// Each Information line under payment means is a fresh _ram_Information occurrence.
 			_ram_Information.initialization();
-			_ram_Information.checkTag(0);
+			_ram_Information.checkTag(Ram_Information.ID_INT_RAM_INFORMATION);
 			break;
 /* 107 */case 107:
 			_existsRam_ApplicableTradeSettlementFinancialCard = true;
 			_existsRam_CardholderName = false;
 			_existsRam_ID = false;
-			_SpecTdSetPay.checkTag(2);
+			_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_APPLICABLETRADESETTLEMENTFINANCIALCARD_0_12_99_105_107);
 			break;
 /* 108 */case 108:
 			_existsRam_CardholderName = true;
-			_SpecTdSetPay.checkTag(4);
+			_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_CARDHOLDERNAME_0_12_99_105_107_108);
 			break;
 /* 109 */case 109:
 			_existsRam_PayerPartyDebtorFinancialAccount = true;
 			_existsRam_IBANID = false;
-			_SpecTdSetPay.checkTag(5);
+			_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_PAYERPARTYDEBTORFINANCIALACCOUNT_0_12_99_105_109);
 			break;
 /* 110 */case 110:
 			_existsRam_IBANID = true;
 			// IBANID under the payer debtor account (109) is number 6; under the payee creditor
 			// account (111) it is number 7.
 			if (this._xmlContext.equals("0_12_99_105_109_110")) {
-				_SpecTdSetPay.checkTag(6);
+				_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_IBANID_0_12_99_105_109_110);
 			} else if (this._xmlContext.equals("0_12_99_105_111_110")) {
-				_SpecTdSetPay.checkTag(7);
+				_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_IBANID_0_12_99_105_111_110);
 			}
 			break;
 /* 111 */case 111:
@@ -2653,35 +2653,35 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_AccountName = false;
 			_existsRam_IBANID = false;
 			_existsRam_ProprietaryID = false;
-			_SpecTdSetPay.checkTag(8);
+			_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_PAYEEPARTYCREDITORFINANCIALACCOUNT_0_12_99_105_111);
 			break;
 /* 112 */case 112:
 			_existsRam_AccountName = true;
-			_SpecTdSetPay.checkTag(9);
+			_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_ACCOUNTNAME_0_12_99_105_111_112);
 			break;
 /* 113 */case 113:
 			_existsRam_ProprietaryID = true;
-			_SpecTdSetPay.checkTag(10);
+			_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_PROPRIETARYID_0_12_99_105_111_113);
 			break;
 /* 114 */case 114:
 			_existsRam_PayerSpecifiedDebtorFinancialInstitution = true;
 			_existsRam_BICID = false;
-			_SpecTdSetPay.checkTag(11);
+			_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_PAYERSPECIFIEDDEBTORFINANCIALINSTITUTION_0_12_99_105_114);
 			break;
 /* 115 */case 115:
 			_existsRam_BICID = true;
 			// BICID under the payer institution (114) is number 12; under the payee institution
 			// (116) it is number 13.
 			if (this._xmlContext.equals("0_12_99_105_114_115")) {
-				_SpecTdSetPay.checkTag(12);
+				_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_BICID_0_12_99_105_114_115);
 			} else if (this._xmlContext.equals("0_12_99_105_116_115")) {
-				_SpecTdSetPay.checkTag(13);
+				_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_BICID_0_12_99_105_116_115);
 			}
 			break;
 /* 116 */case 116:
 			_existsRam_PayeeSpecifiedCreditorFinancialInstitution = true;
 			_existsRam_BICID = false;
-			_SpecTdSetPay.checkTag(14);
+			_SpecTdSetPay.checkTag(SpecTdSetPay.ID_INT_RAM_PAYEESPECIFIEDCREDITORFINANCIALINSTITUTION_0_12_99_105_116);
 			break;
 /* 117 */case 117:
 			_existsRam_SpecifiedTradePaymentTerms = true;
@@ -2693,7 +2693,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Each payment terms block is a fresh SpecTdPayTrm, and its description and mandate
 			// counters start at 0. It is written on opening when _writeDB is true.
 			_SpecTdPayTrm.initialization();
-			_SpecTdPayTrm.checkTag(0);
+			_SpecTdPayTrm.checkTag(SpecTdPayTrm.ID_INT_RAM_SPECIFIEDTRADEPAYMENTTERMS);
 
 			if (_writeDB == true) {
 				_dbObj.insertSpecTdPayTrmCon2(this._SpecTdPayTrm);
@@ -2703,13 +2703,13 @@ public class ValidatorImpl extends DECValidatorRoot {
 /* 118 */case 118:
 			_existsRam_DueDateDateTime = true;
 			_existsUdt_DateTimeString = false;
-			_SpecTdPayTrm.checkTag(1);
+			_SpecTdPayTrm.checkTag(SpecTdPayTrm.ID_INT_RAM_DUEDATEDATETIME_0_12_99_117_118);
 			break;
 /* 119 */case 119:
 			_existsRam_DirectDebitMandateID = true;
 			// Each direct debit mandate ID starts a fresh DirDebMandt occurrence.
 			_DirDebMandt.initialization();
-			_DirDebMandt.checkTag(0);
+			_DirDebMandt.checkTag(DirDebMandt.ID_INT_RAM_DIRECTDEBITMANDATEID);
 			break;
 /* 120 */case 120:
 			// Opening the header totals clears all nine amount flags and the tax total counter.
@@ -2724,42 +2724,42 @@ public class ValidatorImpl extends DECValidatorRoot {
 			_existsRam_TaxTotalAmount = false;
 			_existsRam_TotalPrepaidAmount = false;
 			_cntRam_TaxTotalAmount = 0;
-			_CrossIndInv.checkTag(90);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_SPECIFIEDTRADESETTLEMENTHEADERMONETARYSUMMATION_0_12_99_120);
 			break;
 /* 121 */case 121:
 			_existsRam_ChargeTotalAmount = true;
-			_CrossIndInv.checkTag(92);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_CHARGETOTALAMOUNT_0_12_99_120_121);
 			break;
 /* 122 */case 122:
 			_existsRam_AllowanceTotalAmount = true;
-			_CrossIndInv.checkTag(93);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ALLOWANCETOTALAMOUNT_0_12_99_120_122);
 			break;
 /* 123 */case 123:
 			_existsRam_TaxBasisTotalAmount = true;
-			_CrossIndInv.checkTag(94);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_TAXBASISTOTALAMOUNT_0_12_99_120_123);
 			break;
 /* 124 */case 124:
 			_existsRam_TaxTotalAmount = true;
 			// Tax total amounts can repeat, so each one is a fresh TaxTtAmou rather than a
 			// numbered root check.
 			_TaxTtAmou.initialization();
-			_TaxTtAmou.checkTag(0);
+			_TaxTtAmou.checkTag(TaxTtAmou.ID_INT_RAM_TAXTOTALAMOUNT);
 			break;
 /* 125 */case 125:
 			_existsRam_RoundingAmount = true;
-			_CrossIndInv.checkTag(95);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_ROUNDINGAMOUNT_0_12_99_120_125);
 			break;
 /* 126 */case 126:
 			_existsRam_GrandTotalAmount = true;
-			_CrossIndInv.checkTag(96);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_GRANDTOTALAMOUNT_0_12_99_120_126);
 			break;
 /* 127 */case 127:
 			_existsRam_TotalPrepaidAmount = true;
-			_CrossIndInv.checkTag(97);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_TOTALPREPAIDAMOUNT_0_12_99_120_127);
 			break;
 /* 128 */case 128:
 			_existsRam_DuePayableAmount = true;
-			_CrossIndInv.checkTag(98);
+			_CrossIndInv.checkTag(CrossIndInv.ID_INT_RAM_DUEPAYABLEAMOUNT_0_12_99_120_128);
 			break;
 /* 129 */case 129:
 			_existsRam_InvoiceReferencedDocument = true;
@@ -2768,18 +2768,18 @@ public class ValidatorImpl extends DECValidatorRoot {
 			// Each invoice referenced document is a fresh InvRefDoc; its IssuerAssignedID arrives
 			// through case 29 as checkTag(1).
 			_InvRefDoc.initialization();
-			_InvRefDoc.checkTag(0);
+			_InvRefDoc.checkTag(InvRefDoc.ID_INT_RAM_INVOICEREFERENCEDDOCUMENT);
 			break;
 /* 130 */case 130:
 			_existsRam_FormattedIssueDateTime = true;
 			// This uses _existsDateTimeString, not _existsUdt_DateTimeString, and case 131 sets
 			// it.
 			_existsDateTimeString = false;
-			_InvRefDoc.checkTag(2);
+			_InvRefDoc.checkTag(InvRefDoc.ID_INT_RAM_FORMATTEDISSUEDATETIME_0_12_99_129_130);
 			break;
 /* 131 */case 131:
 			_existsDateTimeString = true;
-			_InvRefDoc.checkTag(3);
+			_InvRefDoc.checkTag(InvRefDoc.ID_INT_DATETIMESTRING_0_12_99_129_130_131);
 			break;
 }
 		// The return value is the same for every index, including indices with no case.
@@ -2801,7 +2801,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             // the increment. Its children were cloned earlier with that same value, which is what
             // links them to this record.
             case 0: //Clone->insert		CrossIndInv() 
-                    _CrossIndInv.aggregation(0);
+                    _CrossIndInv.aggregation(CrossIndInv.ID_INT_RSM_CROSSINDUSTRYINVOICE);
                     if (_dbObj==null) _colCrossIndInv.add(new CloneCrossIndInv(_CrossIndInv, _idCrossIndInv, 0L));
                     _idCrossIndInv++;
                     // Runs after the increment, so the object still holds this record's data while
@@ -2809,12 +2809,12 @@ public class ValidatorImpl extends DECValidatorRoot {
                     if (_writeDB) _dbObj.updateCrossIndInvCon2(_CrossIndInv);
                     break;
             case 1: //Aggregation.CDTVar		CrossIndInv() 
-                    _CrossIndInv.aggregation(1);
+                    _CrossIndInv.aggregation(CrossIndInv.ID_INT_RSM_EXCHANGEDDOCUMENTCONTEXT_0_1);
 					break;
             // For the first document the clone gets own id 0 and parent id 0. The parent id is 0
             // because _idCrossIndInv has not yet advanced while the root is open.
             case 2: //Clone->insert		BPSDocCParam() 
-                    _BPSDocCParam.aggregation(0);
+                    _BPSDocCParam.aggregation(BPSDocCParam.ID_INT_RAM_BUSINESSPROCESSSPECIFIEDDOCUMENTCONTEXTPARAMETER);
                     if (_dbObj==null) _colBPSDocCParam.add(new CloneBPSDocCParam(_BPSDocCParam, _idBPSDocCParam, _idCrossIndInv));
                     _idBPSDocCParam++;
                     if (_writeDB) _dbObj.insertBPSDocCParamCon2(_BPSDocCParam);
@@ -2825,39 +2825,39 @@ public class ValidatorImpl extends DECValidatorRoot {
             // "0_12_67_69_70_3" feeds slot 4. An else-if chain means at most one branch runs.
             case 3: //Aggregation.CDTVar//Aggregation.CollCDVar		
 				if (_xmlContext.equals("0_1_2_3")) {
-					_BPSDocCParam.aggregation(1);
+					_BPSDocCParam.aggregation(BPSDocCParam.ID_INT_RAM_ID_0_1_2_3);
 				} else if (_xmlContext.equals("0_1_4_3")) {
-					_GSDocCParam.aggregation(1);
+					_GSDocCParam.aggregation(GSDocCParam.ID_INT_RAM_ID_0_1_4_3);
 				}	else if (_xmlContext.equals("0_12_13_16_26_3")) {
-						_IclSChTLItem.aggregation(11);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_ID_0_12_13_16_26_3);
 				} else if (_xmlContext.equals("0_12_99_105_107_3")) { //Aggregation.CDTVar	SpecTdSetPay() 
-					_SpecTdSetPay.aggregation(3);
+					_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_ID_0_12_99_105_107_3);
 				}	else if (_xmlContext.equals("0_12_13_40_66_3") || _xmlContext.equals("0_12_99_66_3")) { //Aggregation.CDTVar	RcSTdAc() 
-						_RcSTdAc.aggregation(1);
+						_RcSTdAc.aggregation(RcSTdAc.ID_INT_RAM_ID_0_12_13_40_66_3);
 				}	else if (_xmlContext.equals("0_12_67_69_87_3") ||
 						 _xmlContext.equals("0_12_67_88_87_3") ||
 						 _xmlContext.equals("0_12_67_89_87_3")) { //Aggregation.CDTVar	SpTaxReg() 
-						_SpTaxReg.aggregation(1);
+						_SpTaxReg.aggregation(SpTaxReg.ID_INT_RAM_ID_0_12_67_69_87_3);
 				}	else if (_xmlContext.equals("0_12_67_69_3") ||
 						 _xmlContext.equals("0_12_67_88_3") ||
 						 _xmlContext.equals("0_12_99_104_3")) {	 //Clone->insert		Ram_ID(parent="CrossIndInv") 
 						 // Under these three paths tag 3 closes a whole Ram_ID record instead of
 						 // filling a slot. Its clone takes _idCrossIndInv as parent.
-						 _ram_ID.aggregation(0);
+						 _ram_ID.aggregation(Ram_ID.ID_INT_RAM_ID_0_12_67_69_3);
 					    if (_dbObj==null) _colRam_ID.add(new CloneRam_ID(_ram_ID, _idRam_ID, _idCrossIndInv));
 					    _idRam_ID++;
 				}		 else if (_xmlContext.equals("0_5_3")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(3);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ID_0_5_3);
 				} else if (_xmlContext.equals("0_12_67_69_70_3")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(4);		   
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ID_0_12_67_69_70_3);		   
 				} else if (_xmlContext.equals("0_12_67_88_70_3")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(5);		   
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ID_0_12_67_88_70_3);		   
 				}
 				else if (_xmlContext.equals("0_12_67_92_3")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(6);		   
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ID_0_12_67_92_3);		   
 				}
 				else if (_xmlContext.equals("0_12_99_104_70_3")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(7);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ID_0_12_99_104_70_3);
 				}  
 				// Kept apart from the chain above so the write happens only after the Ram_ID was
 				// aggregated, cloned and its id advanced. The three strings have to stay identical
@@ -2870,54 +2870,54 @@ public class ValidatorImpl extends DECValidatorRoot {
 				break;
             // Same record shape as case 2, with its own id counter and close counter.
             case 4: //Clone->insert		GSDocCParam() 
-                    _GSDocCParam.aggregation(0);
+                    _GSDocCParam.aggregation(GSDocCParam.ID_INT_RAM_GUIDELINESPECIFIEDDOCUMENTCONTEXTPARAMETER);
                     if (_dbObj==null) _colGSDocCParam.add(new CloneGSDocCParam(_GSDocCParam, _idGSDocCParam, _idCrossIndInv));
                     _idGSDocCParam++;
                     if (_writeDB) _dbObj.insertGSDocCParamCon2(_GSDocCParam);
 					this._cntRam_GuidelineSpecifiedDocumentContextParameter++;
                     break;
             case 5: //Aggregation.CDTVar		CrossIndInv() 
-					_CrossIndInv.aggregation(2);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RSM_EXCHANGEDDOCUMENT_0_5);
                     break;
             // As with tag 3, the path chooses the owner. For example "0_12_99_42_6" fills
             // _AppTdTax slot 2, and "0_12_13_40_42_6" fills _IclSChTLItem slot 27.
             case 6: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_42_6")) { //Aggregation.CDTVar	AppTdTax() 
-					_AppTdTax.aggregation(2);
+					_AppTdTax.aggregation(AppTdTax.ID_INT_RAM_TYPECODE_0_12_99_42_6);
 				} else if (_xmlContext.equals("0_5_6")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(8);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_TYPECODE_0_5_6);
 				} else if (_xmlContext.equals("0_12_13_40_42_6")) { 
-					_IclSChTLItem.aggregation(27);
+					_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_TYPECODE_0_12_13_40_42_6);
 				} else if (_xmlContext.equals("0_12_99_105_6")) {  
-						_SpecTdSetPay.aggregation(1);
+						_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_TYPECODE_0_12_99_105_6);
 				}	else if (_xmlContext.equals("0_12_13_40_62_6") || 
 						 _xmlContext.equals("0_12_67_62_6")) { //Aggregation.CDTVar	AdRfDoc() 
-						_AdRfDoc.aggregation(3);
+						_AdRfDoc.aggregation(AdRfDoc.ID_INT_RAM_TYPECODE_0_12_13_40_62_6);
 					}	else if (_xmlContext.equals("0_12_13_40_55_59_6") || 
 										 _xmlContext.equals("0_12_99_55_59_6")) { //Aggregation.CDTVar	CatTdTx() 
-											_CatTdTx.aggregation(1);
+											_CatTdTx.aggregation(CatTdTx.ID_INT_RAM_TYPECODE_0_12_13_40_55_59_6);
 					}	
                     break;
             case 7: //Aggregation.CDTVar		CrossIndInv() 
-					_CrossIndInv.aggregation(9);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ISSUEDATETIME_0_5_7);
                     break;
             // Under "0_12_13_40_52_53_8" and "0_12_13_40_52_54_8" tag 8 fills line-item slots 38
             // and 39. The parallel "0_12_99_52_..." paths fill _CrossIndInv slots 12 and 13.
             case 8: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_117_118_8")) { //Aggregation.CDTVar	SpecTdPayTrm() 
-					_SpecTdPayTrm.aggregation(2);
+					_SpecTdPayTrm.aggregation(SpecTdPayTrm.ID_INT_UDT_DATETIMESTRING_0_12_99_117_118_8);
 				}	else if (_xmlContext.equals("0_12_13_40_52_53_8")) { //Aggregation.CDTVar	IclSChTLItem() 
-					_IclSChTLItem.aggregation(38);
+					_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_UDT_DATETIMESTRING_0_12_13_40_52_53_8);
 				} else if (_xmlContext.equals("0_12_13_40_52_54_8")) { //Aggregation.CDTVar	IclSChTLItem() 
-						 		 				_IclSChTLItem.aggregation(39);
+						 		 				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_UDT_DATETIMESTRING_0_12_13_40_52_54_8);
 				}	else if (_xmlContext.equals("0_5_7_8")) { //Aggregation.CDTVar	CrossIndInv() 
-						_CrossIndInv.aggregation(10);
+						_CrossIndInv.aggregation(CrossIndInv.ID_INT_UDT_DATETIMESTRING_0_5_7_8);
 				}	else if (_xmlContext.equals("0_12_93_95_96_8")) { //Aggregation.CDTVar	CrossIndInv() 
-						_CrossIndInv.aggregation(11);
+						_CrossIndInv.aggregation(CrossIndInv.ID_INT_UDT_DATETIMESTRING_0_12_93_95_96_8);
 				} 	else if (_xmlContext.equals("0_12_99_52_53_8")) { //Aggregation.CDTVar	CrossIndInv() 
-						_CrossIndInv.aggregation(12);
+						_CrossIndInv.aggregation(CrossIndInv.ID_INT_UDT_DATETIMESTRING_0_12_99_52_53_8);
 				} 	else if (_xmlContext.equals("0_12_99_52_54_8")) { //Aggregation.CDTVar	CrossIndInv() 
-						_CrossIndInv.aggregation(13);
+						_CrossIndInv.aggregation(CrossIndInv.ID_INT_UDT_DATETIMESTRING_0_12_99_52_54_8);
 				}
                     break;
             // Tag 9 is a record close for either of two kinds. An InclNt clone takes
@@ -2926,11 +2926,11 @@ public class ValidatorImpl extends DECValidatorRoot {
             case 9: //Clone->insert,DB->insert		InclNt() Ram_IncludedNote() 
 			
 				if (_xmlContext.equals("0_12_13_14_9")) {//InclNT
-					_InclNt.aggregation(0);
+					_InclNt.aggregation(InclNt.ID_INT_RAM_INCLUDEDNOTE_0_12_13_14_9);
 					if (_dbObj==null) _colInclNt.add(new CloneInclNt(_InclNt, _idInclNt, _idIclSChTLItem));
 					_idInclNt++;
 				} else if (_xmlContext.equals("0_5_9")) { //Ram_IncludedNote
-					_ram_IncludedNote.aggregation(0);
+					_ram_IncludedNote.aggregation(Ram_IncludedNote.ID_INT_RAM_INCLUDEDNOTE_0_5_9);
 					if (_dbObj==null) _colRam_IncludedNote.add(new CloneRam_IncludedNote(_ram_IncludedNote, _idRam_IncludedNote, _idCrossIndInv));
 					_idRam_IncludedNote++;
 				}
@@ -2951,26 +2951,26 @@ public class ValidatorImpl extends DECValidatorRoot {
             // _InclNt or _ram_IncludedNote also routes this value.
             case 10: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_13_14_9_10")) {//InclNT
-					_InclNt.aggregation(1);
+					_InclNt.aggregation(InclNt.ID_INT_RAM_CONTENT_0_12_13_14_9_10);
 				} else if (_xmlContext.equals("0_5_9_10")) { //Ram_IncludedNote
-					_ram_IncludedNote.aggregation(1);
+					_ram_IncludedNote.aggregation(Ram_IncludedNote.ID_INT_RAM_CONTENT_0_5_9_10);
 				}
                     break;
             case 11: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_13_14_9_11")) {//InclNT
-					_InclNt.aggregation(2);
+					_InclNt.aggregation(InclNt.ID_INT_RAM_SUBJECTCODE_0_12_13_14_9_11);
 				} else if (_xmlContext.equals("0_5_9_11")) { //Ram_IncludedNote
-					_ram_IncludedNote.aggregation(2);
+					_ram_IncludedNote.aggregation(Ram_IncludedNote.ID_INT_RAM_SUBJECTCODE_0_5_9_11);
 				}
                     break;
             case 12: //Aggregation.CDTVar		CrossIndInv() 
-					_CrossIndInv.aggregation(14);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RSM_SUPPLYCHAINTRADETRANSACTION_0_12);
                     break;
             // Line item close. Children under "0_12_13" (cases 9, 22, 24, 33) were cloned before
             // this with the old _idIclSChTLItem, so they share the id this item now gets before
             // the increment.
             case 13: //Clone->insert,DB->insert		IclSChTLItem() 
-					_IclSChTLItem.aggregation(0);
+					_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_INCLUDEDSUPPLYCHAINTRADELINEITEM);
 					if (_dbObj==null) _colIclSChTLItem.add(new CloneIclSChTLItem(_IclSChTLItem, _idIclSChTLItem, _idCrossIndInv));
 					_idIclSChTLItem++;
                     // An update call rather than an insert, made after the id has moved to the
@@ -2979,37 +2979,37 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_IncludedSupplyChainTradeLineItem++;
                     break;
             case 14: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(1);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_ASSOCIATEDDOCUMENTLINEDOCUMENT_0_12_13_14);
                     break;
             // "0_12_67_28_15" goes to _CrossIndInv slot 71, and the two line-item paths go to
             // slots 2 and 3. Any other path leaves everything unchanged.
             case 15: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_67_28_15")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(71);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINEID_0_12_67_28_15);
 				}	else if (_xmlContext.equals("0_12_13_14_15")) {
-						_IclSChTLItem.aggregation(2);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_LINEID_0_12_13_14_15);
 				} else if (_xmlContext.equals("0_12_13_27_28_15")) { 
-					_IclSChTLItem.aggregation(3);
+					_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_LINEID_0_12_13_27_28_15);
 				}
                     break;
             case 16: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(4);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_SPECIFIEDTRADEPRODUCT_0_12_13_16);
                     break;
             // Tag 17 fills _CrossIndInv slot 76 or _IclSChTLItem slot 5 under two paths. Under the
             // other three it closes a Ram_GlobalID or a GlID record, each with parent
             // _idCrossIndInv.
             case 17: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_93_94_17")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(76);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_GLOBALID_0_12_93_94_17);
 				}	else if (_xmlContext.equals("0_12_13_16_17")) { 
-						_IclSChTLItem.aggregation(5);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_GLOBALID_0_12_13_16_17);
 				} else if (_xmlContext.equals("0_12_67_69_17")) { //Clone->insert,DB->insert		Ram_GlobalID() 
-					_ram_GlobalID.aggregation(0);
+					_ram_GlobalID.aggregation(Ram_GlobalID.ID_INT_RAM_GLOBALID_0_12_67_69_17);
 					if (_dbObj==null) _colRam_GlobalID.add(new CloneRam_GlobalID(_ram_GlobalID, _idRam_GlobalID, _idCrossIndInv));
 					_idRam_GlobalID++;
 				} else if (_xmlContext.equals("0_12_67_88_17") || 
 						 _xmlContext.equals("0_12_99_104_17")) { //Clone->insert,DB->insert		GlID() 
-						_GlID.aggregation(0);
+						_GlID.aggregation(GlID.ID_INT_RAM_GLOBALID_0_12_67_88_17);
 						if (_dbObj==null) _colGlID.add(new CloneGlID(_GlID, _idGlID, _idCrossIndInv));
 						_idGlID++;
 				}
@@ -3027,31 +3027,31 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_GlobalID++;
                     break;
             case 18: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(6);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_SELLERASSIGNEDID_0_12_13_16_18);
                     break;
             case 19: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(7);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_BUYERASSIGNEDID_0_12_13_16_19);
                     break;
             // The third index after "0_12_67" picks the _CrossIndInv slot: 69 gives 18, 88 gives
             // 19, 89 gives 20 and 92 gives 21. Line-item and AdRfDoc paths are checked first.
             case 20: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_13_16_20")) {
-						_IclSChTLItem.aggregation(8);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_NAME_0_12_13_16_20);
 				}		else if (_xmlContext.equals("0_12_13_40_62_20")|| 
 							 _xmlContext.equals("0_12_67_62_20")) { //Aggregation.CDTVar	AdRfDoc() 
-							_AdRfDoc.aggregation(4);
+							_AdRfDoc.aggregation(AdRfDoc.ID_INT_RAM_NAME_0_12_13_40_62_20);
 						}	else	if (_xmlContext.equals("0_12_67_69_20")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(18);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_NAME_0_12_67_69_20);
 				} else if (_xmlContext.equals("0_12_67_88_20")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(19);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_NAME_0_12_67_88_20);
 				} else if (_xmlContext.equals("0_12_67_89_20")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(20);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_NAME_0_12_67_89_20);
 				}	else if (_xmlContext.equals("0_12_67_92_20")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(21);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_NAME_0_12_67_92_20);
 				}	else if (_xmlContext.equals("0_12_93_94_20")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(22);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_NAME_0_12_93_94_20);
 				}	else if (_xmlContext.equals("0_12_99_104_20")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(23);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_NAME_0_12_99_104_20);
 				}
                     break;
             // Tag 21 is a value for _AppProdCharact or _IclSChTLItem, but a Descript record under
@@ -3059,14 +3059,14 @@ public class ValidatorImpl extends DECValidatorRoot {
             // rises for every close of tag 21.
             case 21: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_13_16_22_21")) {//Aggregation.CDTVar	AppProdCharact() 
-					_AppProdCharact.aggregation(1);
+					_AppProdCharact.aggregation(AppProdCharact.ID_INT_RAM_DESCRIPTION_0_12_13_16_22_21);
 				} else if (_xmlContext.equals("0_12_13_16_21")) 
 				{ //Aggregation.CDTVar	IclSChTLItem() 
-					_IclSChTLItem.aggregation(9);
+					_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_DESCRIPTION_0_12_13_16_21);
 				}
 				else if (_xmlContext.equals("0_12_67_69_21") ||
 						 _xmlContext.equals("0_12_99_117_21")) { //Clone->insert,DB->insert		Descript() 
-						_Descript.aggregation(0);
+						_Descript.aggregation(Descript.ID_INT_RAM_DESCRIPTION_0_12_67_69_21);
 						if (_dbObj==null) _colDescript.add(new CloneDescript(_Descript, _idDescript, _idSpecTdPayTrm));
 						_idDescript++;
 				}
@@ -3080,7 +3080,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             // _idIclSChTLItem, so it equals the id the enclosing item will receive.
             case 22: //Clone->insert,DB->insert		AppProdCharact() 
 				
-					_AppProdCharact.aggregation(0);
+					_AppProdCharact.aggregation(AppProdCharact.ID_INT_RAM_APPLICABLEPRODUCTCHARACTERISTIC);
 					if (_dbObj==null) _colAppProdCharact.add(new CloneAppProdCharact(_AppProdCharact, _idAppProdCharact, _idIclSChTLItem));
 					_idAppProdCharact++;
 			
@@ -3089,13 +3089,13 @@ public class ValidatorImpl extends DECValidatorRoot {
                     break;
             case 23: //Aggregation.CDTVar				
 			
-					_AppProdCharact.aggregation(2);
+					_AppProdCharact.aggregation(AppProdCharact.ID_INT_RAM_VALUE_0_12_13_16_22_23);
 			
                     break;
             // Same shape as case 22. The only value slot is 1, fed by tag 25.
             case 24: //Clone->insert,DB->insert		DgnProdCl() 
 				
-					_DgnProdCl.aggregation(0);
+					_DgnProdCl.aggregation(DgnProdCl.ID_INT_RAM_DESIGNATEDPRODUCTCLASSIFICATION);
 					if (_dbObj==null) _colDgnProdCl.add(new CloneDgnProdCl(_DgnProdCl, _idDgnProdCl, _idIclSChTLItem));
 					_idDgnProdCl++;
 				
@@ -3103,68 +3103,68 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_DesignatedProductClassification++;
                     break;
             case 25: //Aggregation.CDTVar				
-				_DgnProdCl.aggregation(1);
+				_DgnProdCl.aggregation(DgnProdCl.ID_INT_RAM_CLASSCODE_0_12_13_16_24_25);
                     break;
             case 26: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(10);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_ORIGINTRADECOUNTRY_0_12_13_16_26);
                     break;
             case 27: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(12);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_SPECIFIEDLINETRADEAGREEMENT_0_12_13_27);
                     break;
             // "0_12_67_28" fills _CrossIndInv slot 70 and "0_12_13_27_28" fills line-item slot 13.
             // Tag 15 and tag 29 use the same two prefixes one level deeper.
             case 28: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_67_28")) {
-					_CrossIndInv.aggregation(70);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_BUYERORDERREFERENCEDDOCUMENT_0_12_67_28);
 				}	else if (_xmlContext.equals("0_12_13_27_28")) {
-						_IclSChTLItem.aggregation(13);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_BUYERORDERREFERENCEDDOCUMENT_0_12_13_27_28);
 				}
                     break;
             // Routes tag 29 to four owners. For example "0_12_99_129_29" feeds _InvRefDoc slot 1,
             // and "0_12_93_97_29" and "0_12_93_98_29" feed _CrossIndInv slots 68 and 69.
             case 29: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_13_27_28_29")) {
-						_IclSChTLItem.aggregation(14);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_ISSUERASSIGNEDID_0_12_13_27_28_29);
 				}	else if (_xmlContext.equals("0_12_99_129_29")) {
-							_InvRefDoc.aggregation(1); 
+							_InvRefDoc.aggregation(InvRefDoc.ID_INT_RAM_ISSUERASSIGNEDID_0_12_99_129_29); 
 				}	else if (_xmlContext.equals("0_12_13_40_62_29") || 
 							 _xmlContext.equals("0_12_67_62_29")) { //Aggregation.CDTVar	AdRfDoc() 
-							_AdRfDoc.aggregation(1);
+							_AdRfDoc.aggregation(AdRfDoc.ID_INT_RAM_ISSUERASSIGNEDID_0_12_13_40_62_29);
 				}	else if (_xmlContext.equals("0_12_67_90_29")) { 
-							_CrossIndInv.aggregation(65);
+							_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ISSUERASSIGNEDID_0_12_67_90_29);
 				}	else	if (_xmlContext.equals("0_12_67_28_29")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(66);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ISSUERASSIGNEDID_0_12_67_28_29);
 				} else if (_xmlContext.equals("0_12_67_91_29")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(67);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ISSUERASSIGNEDID_0_12_67_91_29);
 				} else if (_xmlContext.equals("0_12_93_97_29")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(68);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ISSUERASSIGNEDID_0_12_93_97_29);
 				}	else if (_xmlContext.equals("0_12_93_98_29")) { //Aggregation.CDTVar	CrossIndInv() 
-					_CrossIndInv.aggregation(69);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ISSUERASSIGNEDID_0_12_93_98_29);
 				}
 
                     break;
             case 30: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(15);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_GROSSPRICEPRODUCTTRADEPRICE_0_12_13_27_30);
                     break;
             case 31: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_13_27_30_31")) {
-						_IclSChTLItem.aggregation(16);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_CHARGEAMOUNT_0_12_13_27_30_31);
 				} else if (_xmlContext.equals("0_12_13_27_37_31")) { 
-						_IclSChTLItem.aggregation(17);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_CHARGEAMOUNT_0_12_13_27_37_31);
 				}
                     break;
             case 32: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_13_27_30_32")) {
-						_IclSChTLItem.aggregation(18);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_BASISQUANTITY_0_12_13_27_30_32);
 				} else if (_xmlContext.equals("0_12_13_27_37_32")) { 
-						_IclSChTLItem.aggregation(19);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_BASISQUANTITY_0_12_13_27_37_32);
 				}
                     break;
             // Allowance records under the line item. Their value tags 34, 35 and 36 are recognised
             // only under the path "0_12_13_27_30_33_...".
             case 33: //Clone->insert,DB->insert		AppTdAllowCh() 
 				
-					_AppTdAllowCh.aggregation(0);
+					_AppTdAllowCh.aggregation(AppTdAllowCh.ID_INT_RAM_APPLIEDTRADEALLOWANCECHARGE);
 					if (_dbObj==null) _colAppTdAllowCh.add(new CloneAppTdAllowCh(_AppTdAllowCh, _idAppTdAllowCh, _idIclSChTLItem));
 					_idAppTdAllowCh++;
 			
@@ -3175,53 +3175,53 @@ public class ValidatorImpl extends DECValidatorRoot {
             // to 3, while the "_55_" paths feed _SpTdAllCh slots 1, 2 and 5.
             case 34: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_13_27_30_33_34")) {
-					_AppTdAllowCh.aggregation(1);
+					_AppTdAllowCh.aggregation(AppTdAllowCh.ID_INT_RAM_CHARGEINDICATOR_0_12_13_27_30_33_34);
 				} else if (_xmlContext.equals("0_12_13_40_55_34") || 
 						 _xmlContext.equals("0_12_99_55_34")) { //SpTdAllCh	SpTdAllCh() 
-					_SpTdAllCh.aggregation(1);
+					_SpTdAllCh.aggregation(SpTdAllCh.ID_INT_RAM_CHARGEINDICATOR_0_12_13_40_55_34);
 				}
 					break;
             case 35: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_13_27_30_33_34_35")) {
-					_AppTdAllowCh.aggregation(2);
+					_AppTdAllowCh.aggregation(AppTdAllowCh.ID_INT_UDT_INDICATOR_0_12_13_27_30_33_34_35);
 				} else if (_xmlContext.equals("0_12_13_40_55_34_35") || 
 						 _xmlContext.equals("0_12_99_55_34_35")) { //SpTdAllCh	SpTdAllCh() 
-					_SpTdAllCh.aggregation(2);
+					_SpTdAllCh.aggregation(SpTdAllCh.ID_INT_UDT_INDICATOR_0_12_13_40_55_34_35);
 				}
                     break;
             case 36: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_13_27_30_33_36")) {
-					_AppTdAllowCh.aggregation(3);
+					_AppTdAllowCh.aggregation(AppTdAllowCh.ID_INT_RAM_ACTUALAMOUNT_0_12_13_27_30_33_36);
 				} else if (_xmlContext.equals("0_12_13_40_55_36") || 
 						 _xmlContext.equals("0_12_99_55_36")) { //SpTdAllCh	SpTdAllCh() 
-					_SpTdAllCh.aggregation(5);
+					_SpTdAllCh.aggregation(SpTdAllCh.ID_INT_RAM_ACTUALAMOUNT_0_12_13_40_55_36);
 				}
                     break;
             case 37: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(20);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_NETPRICEPRODUCTTRADEPRICE_0_12_13_27_37);
                     break;
             case 38: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(21);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_SPECIFIEDLINETRADEDELIVERY_0_12_13_38);
                     break;
             case 39: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(22);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_BILLEDQUANTITY_0_12_13_38_39);
                     break;
             case 40: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(23);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_SPECIFIEDLINETRADESETTLEMENT_0_12_13_40);
                     break;
             case 41: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(24);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_INVOICEISSUERREFERENCE_0_12_13_40_41);
                     break;
             // Tag 42 is a record only under "0_12_99_42", where the AppTdTax clone takes parent
             // _idCrossIndInv. Under "0_12_13_40_42" it only fills line-item slot 25, yet the
             // counter rises in both cases.
             case 42: //Clone->insert,DB->insert		AppTdTax() //Aggregation.CDTVar //Aggregation.CollCDVar		IclSChTLItem() 
 				if (_xmlContext.equals("0_12_99_42")) {
-					_AppTdTax.aggregation(0);
+					_AppTdTax.aggregation(AppTdTax.ID_INT_RAM_APPLICABLETRADETAX_0_12_99_42);
 					if (_dbObj==null) _colAppTdTax.add(new CloneAppTdTax(_AppTdTax, _idAppTdTax, _idCrossIndInv));
 					_idAppTdTax++;
 				} else if (_xmlContext.equals("0_12_13_40_42")) {
-						_IclSChTLItem.aggregation(25);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_APPLICABLETRADETAX_0_12_13_40_42);
 				}
 				if (_xmlContext.equals("0_12_99_42")) {
                     if (_writeDB) _dbObj.insertAppTdTaxCon2(_AppTdTax);
@@ -3233,104 +3233,104 @@ public class ValidatorImpl extends DECValidatorRoot {
             // tag 51 gives 10 and 35.
             case 43: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_42_43")) {
-					_AppTdTax.aggregation(1);
+					_AppTdTax.aggregation(AppTdTax.ID_INT_RAM_CALCULATEDAMOUNT_0_12_99_42_43);
 				} else if (_xmlContext.equals("0_12_13_40_42_43")) {
-						_IclSChTLItem.aggregation(26);
+						_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_CALCULATEDAMOUNT_0_12_13_40_42_43);
 				}
                     break;
             case 44: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_42_44")) {
-					_AppTdTax.aggregation(3);
+					_AppTdTax.aggregation(AppTdTax.ID_INT_RAM_EXEMPTIONREASON_0_12_99_42_44);
 				}	else if (_xmlContext.equals("0_12_13_40_42_44")) {
-						 _IclSChTLItem.aggregation(28);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_EXEMPTIONREASON_0_12_13_40_42_44);
 				}
                     break;
             case 45: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_42_45")) {
-					_AppTdTax.aggregation(4);
+					_AppTdTax.aggregation(AppTdTax.ID_INT_RAM_BASISAMOUNT_0_12_99_42_45);
 				}	else if (_xmlContext.equals("0_12_13_40_42_45")) {
-						 _IclSChTLItem.aggregation(29);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_BASISAMOUNT_0_12_13_40_42_45);
 				} else if (_xmlContext.equals("0_12_13_40_55_45") || 
 						 _xmlContext.equals("0_12_99_55_45")) { //SpTdAllCh	SpTdAllCh() 
-					_SpTdAllCh.aggregation(4);
+					_SpTdAllCh.aggregation(SpTdAllCh.ID_INT_RAM_BASISAMOUNT_0_12_13_40_55_45);
 				}
                     break;
             case 46: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_42_46")) {
-					_AppTdTax.aggregation(5);
+					_AppTdTax.aggregation(AppTdTax.ID_INT_RAM_CATEGORYCODE_0_12_99_42_46);
 				}	else if (_xmlContext.equals("0_12_13_40_42_46")) {
-						 _IclSChTLItem.aggregation(30);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_CATEGORYCODE_0_12_13_40_42_46);
 				} else if (_xmlContext.equals("0_12_13_40_55_59_46") || 
 						 _xmlContext.equals("0_12_99_55_59_46")) { //SpTdAllCh	CatTdTx() 
-					_CatTdTx.aggregation(2);
+					_CatTdTx.aggregation(CatTdTx.ID_INT_RAM_CATEGORYCODE_0_12_13_40_55_59_46);
 				}
                     break;
             case 47: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_42_47")) {
-					_AppTdTax.aggregation(6);
+					_AppTdTax.aggregation(AppTdTax.ID_INT_RAM_EXEMPTIONREASONCODE_0_12_99_42_47);
 				}	else if (_xmlContext.equals("0_12_13_40_42_47")) {
-						 _IclSChTLItem.aggregation(31);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_EXEMPTIONREASONCODE_0_12_13_40_42_47);
 				}
                     break;
             case 48: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_42_48")) {
-					_AppTdTax.aggregation(7);
+					_AppTdTax.aggregation(AppTdTax.ID_INT_RAM_TAXPOINTDATE_0_12_99_42_48);
 				}	else if (_xmlContext.equals("0_12_13_40_42_48")) {
-						 _IclSChTLItem.aggregation(32);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_TAXPOINTDATE_0_12_13_40_42_48);
 				}
                     break;
             case 49: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_42_48_49")) {
-					_AppTdTax.aggregation(8);
+					_AppTdTax.aggregation(AppTdTax.ID_INT_UDT_DATESTRING_0_12_99_42_48_49);
 				}	else if (_xmlContext.equals("0_12_13_40_42_48_49")) {
-						 _IclSChTLItem.aggregation(33);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_UDT_DATESTRING_0_12_13_40_42_48_49);
 				}
                     break;
             case 50: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_42_50")) {
-					_AppTdTax.aggregation(9);
+					_AppTdTax.aggregation(AppTdTax.ID_INT_RAM_DUEDATETYPECODE_0_12_99_42_50);
 				}	else if (_xmlContext.equals("0_12_13_40_42_50")) {
-						 _IclSChTLItem.aggregation(34);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_DUEDATETYPECODE_0_12_13_40_42_50);
 				}
                     break;
             case 51: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_42_51")) {
-					_AppTdTax.aggregation(10);
+					_AppTdTax.aggregation(AppTdTax.ID_INT_RAM_RATEAPPLICABLEPERCENT_0_12_99_42_51);
 				}	else if (_xmlContext.equals("0_12_13_40_42_51")) {
-						 _IclSChTLItem.aggregation(35);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_RATEAPPLICABLEPERCENT_0_12_13_40_42_51);
 				}	else if (_xmlContext.equals("0_12_13_40_55_59_51") || 
 						 _xmlContext.equals("0_12_99_55_59_51")) { //SpTdAllCh	CatTdTx() 
-					_CatTdTx.aggregation(3);
+					_CatTdTx.aggregation(CatTdTx.ID_INT_RAM_RATEAPPLICABLEPERCENT_0_12_13_40_55_59_51);
 				}
                     break;
             // Tags 52, 53 and 54 use "0_12_99_" paths for _CrossIndInv slots 87, 88 and 89, and
             // "0_12_13_40_" paths for line-item slots 36, 37 and 40.
             case 52: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_52")) {
-					_CrossIndInv.aggregation(87);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_BILLINGSPECIFIEDPERIOD_0_12_99_52);
 				}	else if (_xmlContext.equals("0_12_13_40_52")) {
-						 _IclSChTLItem.aggregation(36);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_BILLINGSPECIFIEDPERIOD_0_12_13_40_52);
 				}
                     break;
             case 53: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_52_53")) {
-					_CrossIndInv.aggregation(88);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_STARTDATETIME_0_12_99_52_53);
 				}	else if (_xmlContext.equals("0_12_13_40_52_53")) {
-						 _IclSChTLItem.aggregation(37);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_STARTDATETIME_0_12_13_40_52_53);
 				}
                     break;
             case 54: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_52_54")) {
-					_CrossIndInv.aggregation(89);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ENDDATETIME_0_12_99_52_54);
 				}	else if (_xmlContext.equals("0_12_13_40_52_54")) { 
-						 _IclSChTLItem.aggregation(40);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_ENDDATETIME_0_12_13_40_52_54);
 				}
                     break;
             // The parent id is _idCrossIndInv even under the line-item path "0_12_13_40_55". The
             // DB call is an update made after the id has advanced.
             case 55: //Clone->insert,DB->insert		SpTdAllCh() 
 				
-					_SpTdAllCh.aggregation(0);
+					_SpTdAllCh.aggregation(SpTdAllCh.ID_INT_RAM_SPECIFIEDTRADEALLOWANCECHARGE);
 					if (_dbObj==null) _colSpTdAllCh.add(new CloneSpTdAllCh(_SpTdAllCh, _idSpTdAllCh, _idCrossIndInv));
 					_idSpTdAllCh++;
 				
@@ -3338,20 +3338,20 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_SpecifiedTradeAllowanceCharge++;
                     break;
             case 56: //Aggregation.CDTVar				
-				_SpTdAllCh.aggregation(3);
+				_SpTdAllCh.aggregation(SpTdAllCh.ID_INT_RAM_CALCULATIONPERCENT_0_12_13_40_55_56);
                     break;
             case 57: //Aggregation.CDTVar				
-					_SpTdAllCh.aggregation(6);
+					_SpTdAllCh.aggregation(SpTdAllCh.ID_INT_RAM_REASONCODE_0_12_13_40_55_57);
                     break;
             case 58: //Aggregation.CDTVar				
-				_SpTdAllCh.aggregation(7);
+				_SpTdAllCh.aggregation(SpTdAllCh.ID_INT_RAM_REASON_0_12_13_40_55_58);
                     break;
             // The parent is _idSpTdAllCh, which advances only in case 55. Both CatTdTx paths sit
             // under "_55_", so a clone made here carries the id its SpTdAllCh will be given on
             // closing.
             case 59: //Clone->insert,DB->insert		CatTdTx() 
 				
-					_CatTdTx.aggregation(0);
+					_CatTdTx.aggregation(CatTdTx.ID_INT_RAM_CATEGORYTRADETAX);
 					if (_dbObj==null) _colCatTdTx.add(new CloneCatTdTx(_CatTdTx, _idCatTdTx, _idSpTdAllCh));
 					_idCatTdTx++;
 				
@@ -3359,20 +3359,20 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_CategoryTradeTax++;
                     break;
             case 60: //Aggregation.CDTVar				
-				_IclSChTLItem.aggregation(41);
+				_IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_SPECIFIEDTRADESETTLEMENTLINEMONETARYSUMMATION_0_12_13_40_60);
                     break;
             case 61: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_99_120_61")) {
-					_CrossIndInv.aggregation(91);
+					_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINETOTALAMOUNT_0_12_99_120_61);
 				}	else if (_xmlContext.equals("0_12_13_40_60_61")) {
-						 _IclSChTLItem.aggregation(42);
+						 _IclSChTLItem.aggregation(IclSChTLItem.ID_INT_RAM_LINETOTALAMOUNT_0_12_13_40_60_61);
 				}
                     break;
             // AdRfDoc records close under both "0_12_13_40_62" and "0_12_67_62". The clone always
             // takes _idCrossIndInv as parent, and the context goes to the insert call.
             case 62: //Clone->insert,DB->insert		AdRfDoc() 
 				
-					_AdRfDoc.aggregation(0);
+					_AdRfDoc.aggregation(AdRfDoc.ID_INT_RAM_ADDITIONALREFERENCEDDOCUMENT);
 					if (_dbObj==null) _colAdRfDoc.add(new CloneAdRfDoc(_AdRfDoc, _idAdRfDoc, _idCrossIndInv));
 					_idAdRfDoc++;
 				
@@ -3384,30 +3384,30 @@ public class ValidatorImpl extends DECValidatorRoot {
             case 63: //Aggregation.CDTVar				
 				if (_xmlContext.equals("0_12_13_40_62_63")|| 
 						 _xmlContext.equals("0_12_67_62_63")) { //Aggregation.CDTVar	AdRfDoc() 
-					_AdRfDoc.aggregation(2);
+					_AdRfDoc.aggregation(AdRfDoc.ID_INT_RAM_URIID_0_12_13_40_62_63);
 				}	else if (_xmlContext.equals("0_12_67_69_72_77_63") || 
 						 _xmlContext.equals("0_12_67_88_72_77_63")) { //Aggregation.CDTVar	DefTdCon() 
-						_DefTdCon.aggregation(6);
+						_DefTdCon.aggregation(DefTdCon.ID_INT_RAM_URIID_0_12_67_69_72_77_63);
 				}	else if (_xmlContext.equals("0_12_67_69_86_63") || 
 						 _xmlContext.equals("0_12_67_88_86_63")) { //Aggregation.CDTVar	URIUnCom() 
-						_URIUnCom.aggregation(1);
+						_URIUnCom.aggregation(URIUnCom.ID_INT_RAM_URIID_0_12_67_69_86_63);
 				}
 					break;
             case 64: //Aggregation.CDTVar				
 			
-					_AdRfDoc.aggregation(5);
+					_AdRfDoc.aggregation(AdRfDoc.ID_INT_RAM_ATTACHMENTBINARYOBJECT_0_12_13_40_62_64);
 			
                     break;
             case 65: //Aggregation.CDTVar				
 			
-					_AdRfDoc.aggregation(6);
+					_AdRfDoc.aggregation(AdRfDoc.ID_INT_RAM_REFERENCETYPECODE_0_12_13_40_62_65);
 			
                     break;
             // Same record shape. Its slot 1 is fed by tag 3 under "0_12_13_40_66_3" or
             // "0_12_99_66_3".
             case 66: //Clone->insert,DB->insert		RcSTdAc() 
 				
-					_RcSTdAc.aggregation(0);
+					_RcSTdAc.aggregation(RcSTdAc.ID_INT_RAM_RECEIVABLESPECIFIEDTRADEACCOUNTINGACCOUNT);
 					if (_dbObj==null) _colRcSTdAc.add(new CloneRcSTdAc(_RcSTdAc, _idRcSTdAc, _idCrossIndInv));
 					_idRcSTdAc++;
 				
@@ -3415,33 +3415,33 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_ReceivableSpecifiedTradeAccountingAccount++;
                     break;
             case 67: //Aggregation.CDTVar		CrossIndInv() 
-				_CrossIndInv.aggregation(15);
+				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_APPLICABLEHEADERTRADEAGREEMENT_0_12_67);
                     break;
             case 68: //Aggregation.CDTVar		CrossIndInv() 
-				_CrossIndInv.aggregation(16);
+				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_BUYERREFERENCE_0_12_67_68);
                     break;
             case 69: //Aggregation.CDTVar		CrossIndInv() 
-				_CrossIndInv.aggregation(17); 
+				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_SELLERTRADEPARTY_0_12_67_69); 
                     break;
             // Tags 70 and 71 each give three consecutive _CrossIndInv slots, chosen by 69, 88 or
             // 104 in the path. For example tag 70 under "0_12_99_104_70" gives slot 26.
             case 70: //Aggregation.CDTVar				
 					if (_xmlContext.equals("0_12_67_69_70")) {
-						 _CrossIndInv.aggregation(24);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_SPECIFIEDLEGALORGANIZATION_0_12_67_69_70);
 					} else if (_xmlContext.equals("0_12_67_88_70")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(25);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_SPECIFIEDLEGALORGANIZATION_0_12_67_88_70);
 					}	else if (_xmlContext.equals("0_12_99_104_70")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(26);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_SPECIFIEDLEGALORGANIZATION_0_12_99_104_70);
 					}
                     break;
             case 71: //Aggregation.CDTVar				
 			
 					if (_xmlContext.equals("0_12_67_69_70_71")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(27);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_TRADINGBUSINESSNAME_0_12_67_69_70_71);
 					} else if (_xmlContext.equals("0_12_67_88_70_71")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(28);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_TRADINGBUSINESSNAME_0_12_67_88_70_71);
 					}	else if (_xmlContext.equals("0_12_99_104_70_71")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(29);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_TRADINGBUSINESSNAME_0_12_99_104_70_71);
 					}
 			
                     break;
@@ -3449,7 +3449,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             // tag 63. The clone takes _idCrossIndInv as parent.
             case 72: //Clone->insert,DB->insert		DefTdCon() 
 				
-					_DefTdCon.aggregation(0);
+					_DefTdCon.aggregation(DefTdCon.ID_INT_RAM_DEFINEDTRADECONTACT);
 					if (_dbObj==null) _colDefTdCon.add(new CloneDefTdCon(_DefTdCon, _idDefTdCon, _idCrossIndInv));
 					_idDefTdCon++;
 				
@@ -3457,116 +3457,116 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_DefinedTradeContact++;
                     break;
             case 73: //Aggregation.CDTVar				
-				_DefTdCon.aggregation(1);
+				_DefTdCon.aggregation(DefTdCon.ID_INT_RAM_PERSONNAME_0_12_67_69_72_73);
                     break;
             case 74: //Aggregation.CDTVar				
-				_DefTdCon.aggregation(2);
+				_DefTdCon.aggregation(DefTdCon.ID_INT_RAM_DEPARTMENTNAME_0_12_67_69_72_74);
                     break;
             case 75: //Aggregation.CDTVar				
-				_DefTdCon.aggregation(3);
+				_DefTdCon.aggregation(DefTdCon.ID_INT_RAM_TELEPHONEUNIVERSALCOMMUNICATION_0_12_67_69_72_75);
                     break;
             case 76: //Aggregation.CDTVar				
-				_DefTdCon.aggregation(4);
+				_DefTdCon.aggregation(DefTdCon.ID_INT_RAM_COMPLETENUMBER_0_12_67_69_72_75_76);
                     break;
             case 77: //Aggregation.CDTVar				
-				_DefTdCon.aggregation(5);
+				_DefTdCon.aggregation(DefTdCon.ID_INT_RAM_EMAILURIUNIVERSALCOMMUNICATION_0_12_67_69_72_77);
                     break;
             // Tags 78 to 85 share one formula. The slot is 30 + 4 × (tag − 78) + k, where k is 0,
             // 1, 2 or 3 for the 69, 88, 89 or "0_12_93_94" path. For example tag 85 under 89 gives
             // 30 + 28 + 2 = 60.
             case 78: //Aggregation.CDTVar				
 					 if (_xmlContext.equals("0_12_67_69_78")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(30);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_POSTALTRADEADDRESS_0_12_67_69_78);
 					} else if (_xmlContext.equals("0_12_67_88_78")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(31);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_POSTALTRADEADDRESS_0_12_67_88_78);
 					}	else if (_xmlContext.equals("0_12_67_89_78")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(32);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_POSTALTRADEADDRESS_0_12_67_89_78);
 					}	else if (_xmlContext.equals("0_12_93_94_78")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(33);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_POSTALTRADEADDRESS_0_12_93_94_78);
 					}
                     break;
             case 79: //Aggregation.CDTVar				
 					if (_xmlContext.equals("0_12_67_69_78_79")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(34);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_POSTCODECODE_0_12_67_69_78_79);
 					} else if (_xmlContext.equals("0_12_67_88_78_79")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(35);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_POSTCODECODE_0_12_67_88_78_79);
 					}	else if (_xmlContext.equals("0_12_67_89_78_79")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(36);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_POSTCODECODE_0_12_67_89_78_79);
 					}	else if (_xmlContext.equals("0_12_93_94_78_79")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(37);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_POSTCODECODE_0_12_93_94_78_79);
 					}
                     break;
             case 80: //Aggregation.CDTVar				
 					if (_xmlContext.equals("0_12_67_69_78_80")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(38);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINEONE_0_12_67_69_78_80);
 					} else if (_xmlContext.equals("0_12_67_88_78_80")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(39);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINEONE_0_12_67_88_78_80);
 					}	else if (_xmlContext.equals("0_12_67_89_78_80")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(40);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINEONE_0_12_67_89_78_80);
 					}	else if (_xmlContext.equals("0_12_93_94_78_80")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(41);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINEONE_0_12_93_94_78_80);
 					}
                     break;
             case 81: //Aggregation.CDTVar				
 					if (_xmlContext.equals("0_12_67_69_78_81")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(42);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINETWO_0_12_67_69_78_81);
 					} else if (_xmlContext.equals("0_12_67_88_78_81")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(43);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINETWO_0_12_67_88_78_81);
 					}	else if (_xmlContext.equals("0_12_67_89_78_81")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(44);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINETWO_0_12_67_89_78_81);
 					}	else if (_xmlContext.equals("0_12_93_94_78_81")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(45);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINETWO_0_12_93_94_78_81);
 					}
                     break;
             case 82: //Aggregation.CDTVar				
 					if (_xmlContext.equals("0_12_67_69_78_82")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(46);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINETHREE_0_12_67_69_78_82);
 					} else if (_xmlContext.equals("0_12_67_88_78_82")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(47);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINETHREE_0_12_67_88_78_82);
 					}	else if (_xmlContext.equals("0_12_67_89_78_82")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(48);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINETHREE_0_12_67_89_78_82);
 					}	else if (_xmlContext.equals("0_12_93_94_78_82")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(49);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_LINETHREE_0_12_93_94_78_82);
 					}
                     break;
             case 83: //Aggregation.CDTVar				
 					if (_xmlContext.equals("0_12_67_69_78_83")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(50);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_CITYNAME_0_12_67_69_78_83);
 					} else if (_xmlContext.equals("0_12_67_88_78_83")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(51);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_CITYNAME_0_12_67_88_78_83);
 					}	else if (_xmlContext.equals("0_12_67_89_78_83")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(52);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_CITYNAME_0_12_67_89_78_83);
 					}	else if (_xmlContext.equals("0_12_93_94_78_83")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(53);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_CITYNAME_0_12_93_94_78_83);
 					}
                     break;
             case 84: //Aggregation.CDTVar				
 					if (_xmlContext.equals("0_12_67_69_78_84")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(54);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_COUNTRYID_0_12_67_69_78_84);
 					} else if (_xmlContext.equals("0_12_67_88_78_84")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(55);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_COUNTRYID_0_12_67_88_78_84);
 					}	else if (_xmlContext.equals("0_12_67_89_78_84")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(56);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_COUNTRYID_0_12_67_89_78_84);
 					}	else if (_xmlContext.equals("0_12_93_94_78_84")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(57);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_COUNTRYID_0_12_93_94_78_84);
 					}
                     break;
             case 85: //Aggregation.CDTVar				
 					if (_xmlContext.equals("0_12_67_69_78_85")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(58);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_COUNTRYSUBDIVISIONNAME_0_12_67_69_78_85);
 					} else if (_xmlContext.equals("0_12_67_88_78_85")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(59);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_COUNTRYSUBDIVISIONNAME_0_12_67_88_78_85);
 					}	else if (_xmlContext.equals("0_12_67_89_78_85")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(60);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_COUNTRYSUBDIVISIONNAME_0_12_67_89_78_85);
 					}	else if (_xmlContext.equals("0_12_93_94_78_85")) { //Aggregation.CDTVar	CrossIndInv() 
-						 _CrossIndInv.aggregation(61);
+						 _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_COUNTRYSUBDIVISIONNAME_0_12_93_94_78_85);
 					}
                     break;
             // Record close whose insert also receives the context. Its slot 1 arrives through tag
             // 63 under the "_86_63" paths.
             case 86: //Clone->insert,DB->insert		URIUnCom() 
 				
-					_URIUnCom.aggregation(0);
+					_URIUnCom.aggregation(URIUnCom.ID_INT_RAM_URIUNIVERSALCOMMUNICATION);
 					if (_dbObj==null) _colURIUnCom.add(new CloneURIUnCom(_URIUnCom, _idURIUnCom, _idCrossIndInv));
 					_idURIUnCom++;
 				
@@ -3576,7 +3576,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             // Its slot 1 is fed by tag 3 under three "_87_3" paths. The clone takes parent
             // _idCrossIndInv and the context goes to the insert.
             case 87: //Clone->insert,DB->insert		SpTaxReg() 
-					_SpTaxReg.aggregation(0);
+					_SpTaxReg.aggregation(SpTaxReg.ID_INT_RAM_SPECIFIEDTAXREGISTRATION);
 					if (_dbObj==null) _colSpTaxReg.add(new CloneSpTaxReg(_SpTaxReg, _idSpTaxReg, _idCrossIndInv));
 					_idSpTaxReg++;
 				
@@ -3586,61 +3586,61 @@ public class ValidatorImpl extends DECValidatorRoot {
             // Cases 88 to 104 each map one tag straight to one fixed _CrossIndInv slot without
             // checking the context, so these tags are assumed to occur under one parent only.
             case 88: //Aggregation.CDTVar		CrossIndInv() 
-				_CrossIndInv.aggregation(62);
+				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_BUYERTRADEPARTY_0_12_67_88);
                     break;
             case 89: //Aggregation.CDTVar		CrossIndInv() 
-				_CrossIndInv.aggregation(63);
+				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_SELLERTAXREPRESENTATIVETRADEPARTY_0_12_67_89);
                     break;
             case 90: //Aggregation.CDTVar		CrossIndInv() 
-				_CrossIndInv.aggregation(64);
+				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_SELLERORDERREFERENCEDDOCUMENT_0_12_67_90);
                     break;
             case 91: //Aggregation.CDTVar		CrossIndInv() 
-				_CrossIndInv.aggregation(72);
+				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_CONTRACTREFERENCEDDOCUMENT_0_12_67_91);
                     break;
             case 92: //Aggregation.CDTVar		CrossIndInv() 
- 				_CrossIndInv.aggregation(73);
+ 				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_SPECIFIEDPROCURINGPROJECT_0_12_67_92);
                     break;
             case 93: //Aggregation.CDTVar		CrossIndInv() 
- 				_CrossIndInv.aggregation(74);
+ 				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_APPLICABLEHEADERTRADEDELIVERY_0_12_93);
                     break;
             case 94: //Aggregation.CDTVar		CrossIndInv() 
-				_CrossIndInv.aggregation(75);
+				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_SHIPTOTRADEPARTY_0_12_93_94);
                     break;
             case 95: //Aggregation.CDTVar		CrossIndInv() 
-                    _CrossIndInv.aggregation(77); 
+                    _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ACTUALDELIVERYSUPPLYCHAINEVENT_0_12_93_95); 
                     break;
             case 96: //Aggregation.CDTVar		CrossIndInv() 
-                   _CrossIndInv.aggregation(78);
+                   _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_OCCURRENCEDATETIME_0_12_93_95_96);
                     break;
             case 97: //Aggregation.CDTVar		CrossIndInv() 
- 				_CrossIndInv.aggregation(79);
+ 				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_DESPATCHADVICEREFERENCEDDOCUMENT_0_12_93_97);
                     break;
             case 98: //Aggregation.CDTVar		CrossIndInv() 
- 				_CrossIndInv.aggregation(80);
+ 				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_RECEIVINGADVICEREFERENCEDDOCUMENT_0_12_93_98);
                     break;
             case 99: //Aggregation.CDTVar		CrossIndInv() 
-	 			_CrossIndInv.aggregation(81);
+	 			_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_APPLICABLEHEADERTRADESETTLEMENT_0_12_99);
                     break;
             case 100: //Aggregation.CDTVar		CrossIndInv() 
-        		_CrossIndInv.aggregation(82);
+        		_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_CREDITORREFERENCEID_0_12_99_100);
                     break;
             case 101: //Aggregation.CDTVar		CrossIndInv() 
- 				_CrossIndInv.aggregation(83);
+ 				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_PAYMENTREFERENCE_0_12_99_101);
                     break;
             case 102: //Aggregation.CDTVar		CrossIndInv() 
- 				_CrossIndInv.aggregation(84);
+ 				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_TAXCURRENCYCODE_0_12_99_102);
                     break;
             case 103: //Aggregation.CDTVar		CrossIndInv() 
-                    _CrossIndInv.aggregation(85); 
+                    _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_INVOICECURRENCYCODE_0_12_99_103); 
                     break;
             case 104: //Aggregation.CDTVar		CrossIndInv() 
-                   _CrossIndInv.aggregation(86);
+                   _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_PAYEETRADEPARTY_0_12_99_104);
                     break;
             // Payment-means close, written with an update call. _idSpecTdSetPay advances here,
             // after any Ram_Information children were cloned with its old value.
             case 105: //Clone->insert,DB->insert		SpecTdSetPay() 
 				
-					_SpecTdSetPay.aggregation(0);
+					_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_SPECIFIEDTRADESETTLEMENTPAYMENTMEANS);
 					if (_dbObj==null) _colSpecTdSetPay.add(new CloneSpecTdSetPay(_SpecTdSetPay, _idSpecTdSetPay, _idCrossIndInv));
 					_idSpecTdSetPay++;
 			
@@ -3650,7 +3650,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             // The parent is _idSpecTdSetPay. The clone step comes before the increment, as in
             // every other record case.
             case 106: //Clone->insert,DB->insert		Ram_Information() 
-					_ram_Information.aggregation(0);
+					_ram_Information.aggregation(Ram_Information.ID_INT_RAM_INFORMATION);
 					if (_dbObj==null) _colRam_Information.add(new CloneRam_Information(_ram_Information, _idRam_Information, _idSpecTdSetPay));
 					_idRam_Information++;
 				
@@ -3658,50 +3658,50 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_Information++;
                     break;
             case 107: //Aggregation.CDTVar				
-					_SpecTdSetPay.aggregation(2);
+					_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_APPLICABLETRADESETTLEMENTFINANCIALCARD_0_12_99_105_107);
                     break;
             case 108: //Aggregation.CDTVar				
-					_SpecTdSetPay.aggregation(4);
+					_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_CARDHOLDERNAME_0_12_99_105_107_108);
                     break;
             case 109: //Aggregation.CDTVar				
-					_SpecTdSetPay.aggregation(5);
+					_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_PAYERPARTYDEBTORFINANCIALACCOUNT_0_12_99_105_109);
                     break;
             // Tag 110 fills SpecTdSetPay slot 6 under "_109_110" or slot 7 under "_111_110". Tag
             // 115 uses the same pairing with 114 and 116.
             case 110: //Aggregation.CDTVar				
 					if (_xmlContext.equals("0_12_99_105_109_110")) {
-						 _SpecTdSetPay.aggregation(6);
+						 _SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_IBANID_0_12_99_105_109_110);
 					}	else if (_xmlContext.equals("0_12_99_105_111_110")) {
-						_SpecTdSetPay.aggregation(7);
+						_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_IBANID_0_12_99_105_111_110);
 					}
                     break;
             case 111: //Aggregation.CDTVar				
-					_SpecTdSetPay.aggregation(8);
+					_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_PAYEEPARTYCREDITORFINANCIALACCOUNT_0_12_99_105_111);
                     break;
             case 112: //Aggregation.CDTVar				
-					_SpecTdSetPay.aggregation(9);
+					_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_ACCOUNTNAME_0_12_99_105_111_112);
                     break;
             case 113: //Aggregation.CDTVar				
-					_SpecTdSetPay.aggregation(10);
+					_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_PROPRIETARYID_0_12_99_105_111_113);
                     break;
             case 114: //Aggregation.CDTVar				
-					_SpecTdSetPay.aggregation(11);
+					_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_PAYERSPECIFIEDDEBTORFINANCIALINSTITUTION_0_12_99_105_114);
                     break;
             case 115: //Aggregation.CDTVar				
 					if (_xmlContext.equals("0_12_99_105_114_115")) {
-						 _SpecTdSetPay.aggregation(12);
+						 _SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_BICID_0_12_99_105_114_115);
 					}	else if (_xmlContext.equals("0_12_99_105_116_115")) {
-						_SpecTdSetPay.aggregation(13);
+						_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_BICID_0_12_99_105_116_115);
 					}
                     break;
             case 116: //Aggregation.CDTVar				
-					_SpecTdSetPay.aggregation(14);
+					_SpecTdSetPay.aggregation(SpecTdSetPay.ID_INT_RAM_PAYEESPECIFIEDCREDITORFINANCIALINSTITUTION_0_12_99_105_116);
                     break;
             // Payment-terms close, written with an update call. Descript and DirDebMandt clones
             // made inside it take the id it receives here.
             case 117: //Clone->insert,DB->insert		SpecTdPayTrm() 
 				
-					_SpecTdPayTrm.aggregation(0);
+					_SpecTdPayTrm.aggregation(SpecTdPayTrm.ID_INT_RAM_SPECIFIEDTRADEPAYMENTTERMS);
 					if (_dbObj==null) _colSpecTdPayTrm.add(new CloneSpecTdPayTrm(_SpecTdPayTrm, _idSpecTdPayTrm, _idCrossIndInv));
 					_idSpecTdPayTrm++;
 				
@@ -3709,12 +3709,12 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_SpecifiedTradePaymentTerms++;
                     break;
             case 118: //Aggregation.CDTVar				
-					_SpecTdPayTrm.aggregation(1);
+					_SpecTdPayTrm.aggregation(SpecTdPayTrm.ID_INT_RAM_DUEDATEDATETIME_0_12_99_117_118);
                     break;
             // Its parent is _idSpecTdPayTrm, read before case 117 advances it.
             case 119: //Clone->insert,DB->insert		DirDebMandt() 
 				
-					_DirDebMandt.aggregation(0);
+					_DirDebMandt.aggregation(DirDebMandt.ID_INT_RAM_DIRECTDEBITMANDATEID);
 					if (_dbObj==null) _colDirDebMandt.add(new CloneDirDebMandt(_DirDebMandt, _idDirDebMandt, _idSpecTdPayTrm));
 					_idDirDebMandt++;
 				
@@ -3722,22 +3722,22 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_DirectDebitMandateID++;
                     break;
             case 120: //Aggregation.CDTVar		CrossIndInv() 
-				_CrossIndInv.aggregation(90);
+				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_SPECIFIEDTRADESETTLEMENTHEADERMONETARYSUMMATION_0_12_99_120);
                     break;
             case 121: //Aggregation.CDTVar		CrossIndInv() 
-                    _CrossIndInv.aggregation(92);
+                    _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_CHARGETOTALAMOUNT_0_12_99_120_121);
                     break;
             case 122: //Aggregation.CDTVar		CrossIndInv() 
- 				_CrossIndInv.aggregation(93);
+ 				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ALLOWANCETOTALAMOUNT_0_12_99_120_122);
                     break;
             case 123: //Aggregation.CDTVar		CrossIndInv() 
-				_CrossIndInv.aggregation(94);
+				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_TAXBASISTOTALAMOUNT_0_12_99_120_123);
                     break;
             // Record close with parent _idCrossIndInv. Unlike most record cases, the insert call
             // here receives no context.
             case 124: //Clone->insert,DB->insert		TaxTtAmou() 
 				
-					_TaxTtAmou.aggregation(0);
+					_TaxTtAmou.aggregation(TaxTtAmou.ID_INT_RAM_TAXTOTALAMOUNT);
 					if (_dbObj==null) _colTaxTtAmou.add(new CloneTaxTtAmou(_TaxTtAmou, _idTaxTtAmou, _idCrossIndInv));
 					_idTaxTtAmou++;
 				
@@ -3745,22 +3745,22 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_TaxTotalAmount++;
                     break;
             case 125: //Aggregation.CDTVar		CrossIndInv() 
-                _CrossIndInv.aggregation(95);
+                _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_ROUNDINGAMOUNT_0_12_99_120_125);
                     break;
             case 126: //Aggregation.CDTVar		CrossIndInv() 
-                    _CrossIndInv.aggregation(96);
+                    _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_GRANDTOTALAMOUNT_0_12_99_120_126);
                     break;
             case 127: //Aggregation.CDTVar		CrossIndInv() 
-				_CrossIndInv.aggregation(97);
+				_CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_TOTALPREPAIDAMOUNT_0_12_99_120_127);
                     break;
             case 128: //Aggregation.CDTVar		CrossIndInv() 
-                    _CrossIndInv.aggregation(98);
+                    _CrossIndInv.aggregation(CrossIndInv.ID_INT_RAM_DUEPAYABLEAMOUNT_0_12_99_120_128);
                     break;
             // The parent is _idCrossIndInv. Tags 130 and 131 fill slots 2 and 3, and tag 29 fills
             // slot 1 under "0_12_99_129_29".
             case 129: //Clone->insert,DB->insert		InvRefDoc() 
 				
-					_InvRefDoc.aggregation(0);
+					_InvRefDoc.aggregation(InvRefDoc.ID_INT_RAM_INVOICEREFERENCEDDOCUMENT);
 					if (_dbObj==null) _colInvRefDoc.add(new CloneInvRefDoc(_InvRefDoc, _idInvRefDoc, _idCrossIndInv));
 					_idInvRefDoc++;
 				
@@ -3768,10 +3768,10 @@ public class ValidatorImpl extends DECValidatorRoot {
 					this._cntRam_InvoiceReferencedDocument++;
                     break;
             case 130: //Aggregation.CDTVar				
-				_InvRefDoc.aggregation(2);
+				_InvRefDoc.aggregation(InvRefDoc.ID_INT_RAM_FORMATTEDISSUEDATETIME_0_12_99_129_130);
                     break;
             case 131: //Aggregation.CDTVar				
-				_InvRefDoc.aggregation(3);
+				_InvRefDoc.aggregation(InvRefDoc.ID_INT_DATETIMESTRING_0_12_99_129_130_131);
                     break;
         }
 
