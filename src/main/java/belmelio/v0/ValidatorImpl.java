@@ -10,24 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * ValidatorImpl was written in seven parts; the notes of each part follow, in the order of its
- * members below: the tag tables, the fields, the document hooks, validareStartTag, validareEndTag,
- * endDeclaratie and the Clone snapshots.
- */
-/*
- * Declares a validator subclass of DECValidatorRoot whose only member is a fixed static table of
- * DECTagCtx entries. Each entry pairs a path string, built from three-digit groups, with an
- * integer between 0 and 270. The class has no methods, so all behavior comes from the superclass.
- */
-/*
- * Declares a DECValidatorRoot subclass made entirely of data: a static table of 271 DECTagStruct
- * entries shared by every instance, an empty static name array, and per-instance slots for many
- * element types. The table's entries refer to one another by array position through their third,
- * fourth and fifth constructor values, forming a tree stored in depth-first order with position 0
- * at the top. In every entry the first value is 0 or 1 and the second is 1 or larger, taken from
+ * A static table of 271 DECTagStruct entries shared by every instance, an empty static name
+ * array, and per-instance slots for many element types. The table's entries refer to one another
+ * by array position through their third, fourth and fifth constructor values, forming a tree
+ * stored in depth-first order with position 0 at the top. In every entry the first value is 0 or 1 and the second is 1 or larger, taken from
  * 1, 2, 20, 50, 500, 999 and Integer.MAX_VALUE. Each instance also gets three fields per element
- * type, a current object, a long and a List<Object>, all starting null, zero or empty, with no
- * method in this class reading or writing them.
+ * type, a current object, a long and a List<Object>, all starting null, zero or empty.
  */
 /*
  * Builds a fixed tree of element objects for one document kind, resets them for each new document,
@@ -64,14 +52,8 @@ import java.util.List;
  * small snapshot classes that freeze the string fields of one parsed invoice object each. A caller
  * builds a snapshot by passing the live object together with two long identifiers, so that
  * snapshots can be linked as child to parent by matching one snapshot's parent id to another's id.
- * The only state is _dbObj, which starts null; getDbAccess assigns it, so it must run before
- * endDeclaratie runs. The snapshot classes share no state with each other or with the outer
+ * _dbObj starts null; getDbAccess assigns it, so it must run before endDeclaratie runs. The snapshot classes share no state with each other or with the outer
  * instance.
- */
-/*
- * Four static nested holders each copy a fixed set of String fields from a source object into
- * their own fields, alongside the id and idP values the caller passes in, without checking or
- * changing any value.
  */
 /**
  * In each path string, every three-digit group is one level, and a child's string is its parent's
@@ -84,14 +66,9 @@ import java.util.List;
  * levels still line up.
  */
 /**
- * Defines no constructor, so Java supplies a no-argument one, which needs DECValidatorRoot to have
- * an accessible no-argument constructor. Because the tag table is static, its 271 DECTagStruct
- * objects are built once, when ValidatorImpl is first initialized, not per instance.
- */
-/**
- * The _exists* flags, the _cnt* counters not declared here, _writeDB, _info, _option,
- * _extractValuesFlag and getXmlContext are all inherited through DECValidatorRoot. The fields are
- * shared and mutable, so one instance tracks a single document walk at a time.
+ * _writeDB, _info, _option, _extractValuesFlag and getXmlContext are inherited through
+ * DECValidatorRoot. The fields are shared and mutable, so one instance tracks a single document
+ * walk at a time.
  */
 /**
  * Keeps three fields per record kind: the object being filled for the open element, a long running
@@ -101,10 +78,6 @@ import java.util.List;
 /*
  * The nested static Clone* classes each copy the fields of one invoice-related
  * object into a new instance that also carries an id and a parent id.
- */
-/*
- * Nested copy holders, which take a source object and copy its values together with an id
- * and a parent id into a local snapshot.
  */
 public class ValidatorImpl extends DECValidatorRoot {
 
