@@ -10,10 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * A static table of 271 DECTagStruct entries shared by every instance, an empty static name
- * array, and per-instance slots for many element types. The table's entries refer to one another
- * by array position through their third, fourth and fifth constructor values, forming a tree
- * stored in depth-first order with position 0 at the top. In every entry the first value is 0 or 1 and the second is 1 or larger, taken from
+ * A static table of 271 DECTagStruct
+ * entries shared by every instance, an empty static name array, and per-instance slots for many
+ * element types. The table's entries refer to one another by array position through their third,
+ * fourth and fifth constructor values, forming a tree stored in depth-first order with position 0
+ * at the top. In every entry the first value is 0 or 1 and the second is 1 or larger, taken from
  * 1, 2, 20, 50, 500, 999 and Integer.MAX_VALUE. Each instance also gets three fields per element
  * type, a current object, a long and a List<Object>, all starting null, zero or empty.
  */
@@ -52,7 +53,8 @@ import java.util.List;
  * small snapshot classes that freeze the string fields of one parsed invoice object each. A caller
  * builds a snapshot by passing the live object together with two long identifiers, so that
  * snapshots can be linked as child to parent by matching one snapshot's parent id to another's id.
- * _dbObj starts null; getDbAccess assigns it, so it must run before endDeclaratie runs. The snapshot classes share no state with each other or with the outer
+ * _dbObj starts null; getDbAccess assigns it, so it must run before
+ * endDeclaratie runs. The snapshot classes share no state with each other or with the outer
  * instance.
  */
 /**
